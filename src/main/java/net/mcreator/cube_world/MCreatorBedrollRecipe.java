@@ -1,0 +1,10 @@
+package net.mcreator.cube_world;
+
+/**
+ * Adds nothing beyond the base element; the constructor only passes the mod instance on.
+ */
+public class MCreatorBedrollRecipe extends cube_world.ModElement {
+	public MCreatorBedrollRecipe(cube_world instance) {
+		super(instance);
+	}
+}

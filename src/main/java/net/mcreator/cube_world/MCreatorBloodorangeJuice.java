@@ -1,0 +1,69 @@
+package net.mcreator.cube_world;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBloodorangeJuice extends cube_world.ModElement {
+	/**
+	 * Filled in by Forge once an item named cube_world:bloodorangejuice is registered; null before
+	 * then.
+	 */
+	@GameRegistry.ObjectHolder("cube_world:bloodorangejuice")
+	public static final Item block = null;
+
+	public MCreatorBloodorangeJuice(cube_world instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 uses the inventory variant of the model with the same name.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("cube_world:bloodorangejuice", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			// 5 hunger with a 0.3 modifier restores 5 × 0.3 × 2 = 3.0 saturation.
+			super(5, 0.3f, false);
+			func_77655_b("bloodorangejuice");
+			setRegistryName("bloodorangejuice");
+			func_77637_a(MCreatorCubeWorldMod.tab);
+			// Stack size is limited to 1.
+			func_77625_d(1);
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				// The procedure reads the eater from the "entity" key.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorBottleEffect.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cube_world;
+
+/**
+ * Adds nothing of its own; only hands the instance to the base element.
+ */
+public class MCreatorCrossbow40Recipe2 extends cube_world.ModElement {
+   public MCreatorCrossbow40Recipe2(cube_world instance) {
+      super(instance);
+   }
+}

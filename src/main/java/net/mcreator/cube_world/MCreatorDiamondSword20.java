@@ -1,0 +1,62 @@
+package net.mcreator.cube_world;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A sword whose hits also apply the unholy spirit effect to the target.
+ */
+public class MCreatorDiamondSword20 extends cube_world.ModElement {
+   @GameRegistry.ObjectHolder("cube_world:diamondsword20")
+   public static final Item block = null;
+
+   public MCreatorDiamondSword20(cube_world instance) {
+      super(instance);
+      instance.items.add(() -> {
+         // Uses the same material numbers as diamondsword10; only the effect applied on hit
+         // differs.
+         return ((Item)(new ItemSword(EnumHelper.addToolMaterial("DIAMONDSWORD20", 1, 1562, 0.0F, 3.0F, 0)) {
+            public Set<String> getToolClasses(ItemStack stack) {
+               // The map only serves to produce the single-entry key set {"sword"}.
+               HashMap ret = new HashMap();
+               ret.put("sword", 1);
+               return ret.keySet();
+            }
+
+            public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
+               // The base behaviour runs first. The method returns true even if the base call
+               // returned false.
+               super.func_77644_a(itemstack, entity, attacker);
+               int x = (int)entity.field_70165_t;
+               int y = (int)entity.field_70163_u;
+               int z = (int)entity.field_70161_v;
+               World world = entity.field_70170_p;
+               HashMap dependencies = new HashMap();
+               dependencies.put("entity", entity);
+               // The effect gets only the struck entity, under the key "entity".
+               MCreatorUnholySpiritEffect.executeProcedure(dependencies);
+               return true;
+            }
+         }).func_77655_b("diamondsword20").setRegistryName("diamondsword20")).func_77637_a(CreativeTabs.field_78037_j);
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:diamondsword20", "inventory"));
+   }
+}

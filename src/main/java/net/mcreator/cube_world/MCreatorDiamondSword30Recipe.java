@@ -1,0 +1,10 @@
+package net.mcreator.cube_world;
+
+/**
+ * Adds nothing of its own; only hands the instance to the base element.
+ */
+public class MCreatorDiamondSword30Recipe extends cube_world.ModElement {
+   public MCreatorDiamondSword30Recipe(cube_world instance) {
+      super(instance);
+   }
+}

@@ -1,0 +1,65 @@
+package net.mcreator.cube_world;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorGoldSword10 extends cube_world.ModElement {
+	@GameRegistry.ObjectHolder("cube_world:goldsword10")
+	public static final Item block = null;
+
+	public MCreatorGoldSword10(cube_world instance) {
+		super(instance);
+		// Material arguments are harvest level 1 and 33 uses, followed by zero efficiency, zero
+		// damage bonus and zero enchantability.
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("GOLDSWORD10", 1, 33, 0, 0, 0)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				// The level 1 in the map is discarded, because callers receive only the key set
+				// {"sword"}.
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				// super runs first so the sword's normal hit handling happens before the
+				// procedure.
+				super.func_77644_a(itemstack, entity, sourceentity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				{
+					// Only the struck entity is passed. sourceentity, the attacker, never reaches
+					// the procedure.
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					MCreatorWindSpiritEffect.executeProcedure($_dependencies);
+				}
+				// Returns true on every hit, whatever super returned.
+				return true;
+			}
+		}.func_77655_b("goldsword10").setRegistryName("goldsword10").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("cube_world:goldsword10", "inventory"));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cube_world;
+
+/**
+ * Holds no logic; the instance goes straight to ModElement.
+ */
+public class MCreatorGoldSword40Recipe extends cube_world.ModElement {
+	public MCreatorGoldSword40Recipe(cube_world instance) {
+		super(instance);
+	}
+}

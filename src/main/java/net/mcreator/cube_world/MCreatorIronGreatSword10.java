@@ -1,0 +1,62 @@
+package net.mcreator.cube_world;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Greatsword whose hits hand the entity argument to MCreatorWindSpiritEffect.
+ */
+public class MCreatorIronGreatSword10 extends cube_world.ModElement {
+	/**
+	 * Forge injects the registered item here; before registration this is null.
+	 */
+	@GameRegistry.ObjectHolder("cube_world:irongreatsword10")
+	public static final Item block = null;
+	public MCreatorIronGreatSword10(cube_world instance) {
+		super(instance);
+		// Harvest level 2, 1000 uses, 0 efficiency, 5 bonus damage, 0 enchantability.
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRONGREATSWORD10", 2, 1000, 0f, 5f, 0)) {
+			// Only the key set is returned; the level 2 is never read.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 2);
+				return ret.keySet();
+			}
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				// The superclass runs first so its stack handling is kept.
+				super.func_77644_a(itemstack, entity, sourceentity);
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorWindSpiritEffect.executeProcedure($_dependencies);
+				// Always true, whatever the procedure did.
+				return true;
+			}
+		}.func_77655_b("irongreatsword10").setRegistryName("irongreatsword10").func_77637_a(MCreatorCubeWorldMod.tab));
+	}
+	/**
+	 * Client only; never call this from common code.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:irongreatsword10", "inventory"));
+	}
+}

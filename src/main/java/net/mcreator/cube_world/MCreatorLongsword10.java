@@ -1,0 +1,61 @@
+package net.mcreator.cube_world;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorLongsword10 extends cube_world.ModElement {
+    @GameRegistry.ObjectHolder("cube_world:longsword10")
+    public static final Item block = null;
+
+    public MCreatorLongsword10(cube_world instance) {
+        super(instance);
+        // Same numbers as the plain longsword, but registered under its own material name
+        // "LONGSWORD10".
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("LONGSWORD10", 1, 400, 0F, 6F, 0)) {
+        	@Override
+    		public Set<String> getToolClasses(ItemStack stack) {
+    			HashMap<String, Integer> ret = new HashMap<>();
+    			ret.put("sword", 1);
+    			return ret.keySet();
+    		} 
+        	
+        	// Super runs first, then the first living entity goes to the procedure. Always returns
+        	// true, whatever super returned.
+        	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+    			super.func_77644_a(itemstack, entity, entity2);
+    			int x = (int) entity.field_70165_t;
+    			int y = (int) entity.field_70163_u;
+    			int z = (int) entity.field_70161_v;
+    			World world = entity.field_70170_p;
+    			{
+    				HashMap<String, Object> $_dependencies = new HashMap<>();
+    				$_dependencies.put("entity", entity);
+    				MCreatorWindSpiritEffect.executeProcedure($_dependencies);
+    			}
+    			return true;
+    		}
+        	
+        } .func_77655_b("longsword10").setRegistryName("longsword10").func_77637_a(MCreatorCubeWorldMod.tab));
+    }
+
+    /**
+     * Client-only, and needs the injected block field to be set first.
+     */
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:longsword10", "inventory"));
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cube_world;
+
+/**
+ * Holds no behaviour; it only passes the mod instance to ModElement.
+ */
+public class MCreatorLongsword20Recipe extends cube_world.ModElement {
+    public MCreatorLongsword20Recipe(cube_world instance) {
+        super(instance);
+    }
+}

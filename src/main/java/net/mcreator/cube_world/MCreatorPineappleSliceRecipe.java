@@ -1,0 +1,10 @@
+package net.mcreator.cube_world;
+
+/**
+ * Only hands the instance to the base element; adds no behaviour of its own.
+ */
+public class MCreatorPineappleSliceRecipe extends cube_world.ModElement {
+	public MCreatorPineappleSliceRecipe(cube_world instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.cube_world;
+
+/**
+ * Holds no behavior of its own; it only passes the mod instance on.
+ */
+public class MCreatorStoneSword30Recipe2 extends cube_world.ModElement {
+
+	public MCreatorStoneSword30Recipe2(cube_world instance) {
+		super(instance);
+
+	}
+
+}

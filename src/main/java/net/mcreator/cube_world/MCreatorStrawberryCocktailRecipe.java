@@ -1,0 +1,13 @@
+package net.mcreator.cube_world;
+
+/**
+ * Holds no behavior of its own; it only passes the mod instance on.
+ */
+public class MCreatorStrawberryCocktailRecipe extends cube_world.ModElement {
+
+	public MCreatorStrawberryCocktailRecipe(cube_world instance) {
+		super(instance);
+
+	}
+
+}

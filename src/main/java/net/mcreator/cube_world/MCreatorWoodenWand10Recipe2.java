@@ -1,0 +1,10 @@
+package net.mcreator.cube_world;
+
+public class MCreatorWoodenWand10Recipe2 extends cube_world.ModElement {
+	/**
+	 * Constructor only forwards the instance to ModElement; nothing else is added.
+	 */
+	public MCreatorWoodenWand10Recipe2(cube_world instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.cube_world.item;
+
+import net.mcreator.cube_world.CubeWorldModElements;
+import net.mcreator.cube_world.itemgroup.CubeWorldModItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CubeWorldModElements.ModElement.Tag
+public class CandiedAppleItem extends CubeWorldModElements.ModElement {
+	/**
+	 * Filled by Forge once "cube_world:candiedapple" is registered; null before that.
+	 */
+	@ObjectHolder("cube_world:candiedapple")
+	public static final Item block = null;
+	public CandiedAppleItem(CubeWorldModElements instance) {
+		super(instance, 218);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(CubeWorldModItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.3f).func_221453_d()));
+			// Must match the ObjectHolder path above, or the block field stays null.
+			setRegistryName("candiedapple");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.cube_world.item;
+
+import net.mcreator.cube_world.CubeWorldModElements;
+import net.mcreator.cube_world.itemgroup.CubeWorldModItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CubeWorldModElements.ModElement.Tag
+public class ChocolateDonutItem extends CubeWorldModElements.ModElement {
+	/**
+	 * Filled by Forge once "cube_world:chocolatedonut" is registered; it reads null before that.
+	 */
+	@ObjectHolder("cube_world:chocolatedonut")
+	public static final Item block = null;
+	public ChocolateDonutItem(CubeWorldModElements instance) {
+		super(instance, 220);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(CubeWorldModItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(0.3f).func_221453_d()));
+			// Keep equal to the ObjectHolder path, otherwise the block field stays null.
+			setRegistryName("chocolatedonut");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.cube_world.item;
+
+import net.mcreator.cube_world.CubeWorldModElements;
+import net.mcreator.cube_world.itemgroup.CubeWorldModItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CubeWorldModElements.ModElement.Tag
+public class SaltedCaramelItem extends CubeWorldModElements.ModElement {
+	/**
+	 * Forge fills this field once "cube_world:saltedcaramel" is registered; it stays null if the
+	 * registry name below differs.
+	 */
+	@ObjectHolder("cube_world:saltedcaramel")
+	public static final Item block = null;
+	public SaltedCaramelItem(CubeWorldModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// 1 goes to func_200917_a here, unlike the 50 or 64 used by the other foods.
+			super(new Item.Properties().func_200916_a(CubeWorldModItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.3F).func_221453_d()));
+			setRegistryName("saltedcaramel");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

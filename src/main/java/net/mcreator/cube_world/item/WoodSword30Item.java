@@ -1,0 +1,52 @@
+package net.mcreator.cube_world.item;
+
+import net.mcreator.cube_world.CubeWorldModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CubeWorldModElements.ModElement.Tag
+public class WoodSword30Item extends CubeWorldModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It must match the registry name "woodsword30".
+	 */
+	@ObjectHolder("cube_world:woodsword30")
+	public static final Item block = null;
+
+	public WoodSword30Item(CubeWorldModElements instance) {
+		super(instance, 264);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 60;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("woodsword30"));
+	}
+}
