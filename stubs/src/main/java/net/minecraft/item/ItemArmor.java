@@ -1,0 +1,79 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23.5: a piece of armour of a material, worn in one slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
+	public final EntityEquipmentSlot field_77881_a;
+	public final int field_77879_b;
+	public final float field_189415_e;
+	private final ItemArmor.ArmorMaterial field_82812_d;
+
+	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+		field_82812_d = materialIn;
+		field_77881_a = equipmentSlotIn;
+		field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
+		field_189415_e = materialIn.func_189416_e();
+		func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
+		field_77777_bU = 1;
+	}
+
+	public EntityEquipmentSlot func_185083_B_() {
+		return field_77881_a;
+	}
+
+	public ItemArmor.ArmorMaterial func_82812_d() {
+		return field_82812_d;
+	}
+
+	/** An armour material; EnumHelper adds new ones. Reductions are indexed feet, legs, chest, head. */
+	public static class ArmorMaterial {
+		private final String name, textureName;
+		private final int maxDamageFactor, enchantability;
+		private final int[] damageReductionAmountArray;
+		private final SoundEvent soundEvent;
+		private final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
+				SoundEvent soundEvent, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.maxDamageFactor = maxDamageFactor;
+			this.damageReductionAmountArray = damageReductionAmountArray;
+			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
+			this.toughness = toughness;
+		}
+
+		public int func_78046_a(EntityEquipmentSlot armorType) {
+			return MAX_DAMAGE_ARRAY[armorType.func_188454_b()] * maxDamageFactor;
+		}
+
+		public int func_78044_b(EntityEquipmentSlot armorType) {
+			return damageReductionAmountArray[armorType.func_188454_b()];
+		}
+
+		public int func_78045_a() {
+			return enchantability;
+		}
+
+		public SoundEvent func_185017_b() {
+			return soundEvent;
+		}
+
+		public String func_179242_c() {
+			return textureName;
+		}
+
+		public float func_189416_e() {
+			return toughness;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}
