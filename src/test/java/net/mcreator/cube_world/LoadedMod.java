@@ -3,6 +3,7 @@ package net.mcreator.cube_world;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -11,7 +12,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
 /**
- * Loads the mod once, as the start does, and gives the tests a server world and its player.
+ * Loads the mod once, as the start does, and gives each test a server world with a player at
+ * (0, 64, 0), looking along +z.
  */
 abstract class LoadedMod {
 	World world;
@@ -26,17 +28,31 @@ abstract class LoadedMod {
 	@BeforeEach
 	void newWorld() {
 		world = new World(false);
-		player = new EntityPlayerMP(world);
-		world.func_72838_d(player);
+		player = spawn(new EntityPlayerMP(world), 0, 64, 0);
+	}
+
+	<T extends Entity> T spawn(T entity, double x, double y, double z) {
+		entity.func_70012_b(x, y, z, 0, 0);
+		world.func_72838_d(entity);
+		return entity;
+	}
+
+	ItemStack hold(Item item) {
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item));
+		return player.func_184614_ca();
 	}
 
 	/** A hungry player eats or drinks the item to the end. */
 	void eat(Item food) {
 		player.func_71024_bL().func_75114_a(0);
 		player.func_71024_bL().func_75119_b(0);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(food));
-		player.func_184586_b(EnumHand.MAIN_HAND).func_77957_a(world, player, EnumHand.MAIN_HAND);
+		hold(food).func_77957_a(world, player, EnumHand.MAIN_HAND);
 		for (int tick = 0; tick < 32; tick++)
 			player.func_70071_h_();
+	}
+
+	/** How many of the item the player's main inventory holds. */
+	int count(Item item) {
+		return player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
 	}
 }

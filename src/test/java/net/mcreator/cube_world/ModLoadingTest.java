@@ -30,14 +30,6 @@ class ModLoadingTest extends LoadedMod {
 	}
 
 	@Test
-	void eatingTheCandiedAppleGivesFiveHungerAndItsSaturation() {
-		eat(MCreatorCandiedApple.block);
-		assertEquals(5, player.func_71024_bL().func_75116_a());
-		assertEquals(3.0F, player.func_71024_bL().func_75115_e(), 1e-6);
-		assertTrue(player.func_184614_ca().func_190926_b());
-	}
-
-	@Test
 	void theDiamondSword30HasItsUsesAndDamage() {
 		ItemSword sword = (ItemSword) MCreatorDiamondSword30.block;
 		assertEquals(1562, sword.func_77612_l());

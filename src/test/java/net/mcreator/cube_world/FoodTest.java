@@ -1,0 +1,38 @@
+package net.mcreator.cube_world;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.init.Items;
+
+class FoodTest extends LoadedMod {
+	@Test
+	void eatingTheCandiedAppleGivesFiveHungerAndItsSaturation() {
+		eat(MCreatorCandiedApple.block);
+		assertEquals(5, player.func_71024_bL().func_75116_a());
+		assertEquals(3.0F, player.func_71024_bL().func_75115_e(), 1e-6);
+		assertTrue(player.func_184614_ca().func_190926_b());
+	}
+
+	@Test
+	void theBananaSplitLeavesItsBowl() {
+		eat(MCreatorBananaSplit.block);
+		assertEquals(9, player.func_71024_bL().func_75116_a());
+		assertEquals(1, count(Items.field_151054_z));
+	}
+
+	@Test
+	void mangoJuiceLeavesItsBottle() {
+		eat(MCreatorMangoJuice.block);
+		assertEquals(1, count(Items.field_151069_bo));
+	}
+
+	@Test
+	void theChocolateCakeIsALie() {
+		eat(MCreatorChocolateCake.block);
+		assertEquals(11, player.func_71024_bL().func_75116_a());
+		assertEquals("The cake is a lie!", player.chat.get(0).func_150260_c());
+	}
+}

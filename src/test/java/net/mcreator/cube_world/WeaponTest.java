@@ -1,0 +1,53 @@
+package net.mcreator.cube_world;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+
+class WeaponTest extends LoadedMod {
+	private EntityLivingBase hit(Item sword) {
+		EntityLivingBase target = spawn(new MCreatorBiter.EntityCustom(world), 0, 64, 1);
+		hold(sword);
+		player.func_71059_n(target);
+		return target;
+	}
+
+	@Test
+	void theSpiritSwordsMarkWhatTheyHit() {
+		assertTrue(hit(MCreatorStoneSword10.block).func_70644_a(MobEffects.field_188424_y));
+		assertTrue(hit(MCreatorGoldSword20.block).func_70644_a(MobEffects.field_82731_v));
+		EntityLivingBase iced = hit(MCreatorDiamondSword40.block);
+		assertTrue(iced.func_70644_a(MobEffects.field_76421_d) && iced.func_70644_a(MobEffects.field_76419_f));
+	}
+
+	/** Uses and releases the ranged item with the ammo in the inventory; returns what it shot, if anything. */
+	EntityArrow shoot(Item weapon, Item ammo) {
+		ItemStack held = hold(weapon);
+		if (ammo != null)
+			player.field_71071_by.func_70441_a(new ItemStack(ammo, 5));
+		held.func_77957_a(world, player, EnumHand.MAIN_HAND);
+		player.func_184597_cx();
+		return (EntityArrow) world.field_72996_f.stream().filter(entity -> entity instanceof EntityArrow).findFirst().orElse(null);
+	}
+
+	@Test
+	void theCrossbow20sBoltWithersTheMobItHits() {
+		EntityLivingBase target = spawn(new MCreatorBiter.EntityCustom(world), 0, 64, 4);
+		EntityArrow bolt = shoot(MCreatorCrossbow20.block, Items.field_151032_g);
+		assertEquals(4, count(Items.field_151032_g));
+		for (int tick = 0; tick < 5 && !bolt.field_70128_L; tick++)
+			bolt.func_70071_h_();
+		assertTrue(target.func_110143_aJ() < 30);
+		assertTrue(target.func_70644_a(MobEffects.field_82731_v));
+	}
+}
