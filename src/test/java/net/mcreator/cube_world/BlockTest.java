@@ -35,6 +35,13 @@ class BlockTest extends LoadedMod {
 	}
 
 	@Test
+	void placingASpiritBlockCallsUpABarkBeetleBoss() {
+		place(MCreatorFireSpirit.block);
+		place(MCreatorWindSpirit.block);
+		assertEquals(2, world.field_72996_f.stream().filter(entity -> entity instanceof MCreatorBarkBeetleBoss.EntityCustom).count());
+	}
+
+	@Test
 	void placingTheIronCubeCallsUpAnIronGolem() {
 		place(MCreatorIronCube.block);
 		assertEquals(1, world.field_72996_f.stream().filter(entity -> entity instanceof EntityIronGolem).count());

@@ -1,11 +1,13 @@
 package net.mcreator.cube_world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
 
 class FoodTest extends LoadedMod {
 	@Test
@@ -34,5 +36,25 @@ class FoodTest extends LoadedMod {
 		eat(MCreatorChocolateCake.block);
 		assertEquals(11, player.func_71024_bL().func_75116_a());
 		assertEquals("The cake is a lie!", player.chat.get(0).func_150260_c());
+	}
+
+	@Test
+	void theJelliesLeaveTheirBowlAndTheBananaNone() {
+		eat(MCreatorBlueJelly.block);
+		assertEquals(4, player.func_71024_bL().func_75116_a());
+		assertEquals(1, count(Items.field_151054_z));
+		eat(MCreatorBanana.block);
+		assertEquals(3, player.func_71024_bL().func_75116_a());
+		assertEquals(1, count(Items.field_151054_z));
+	}
+
+	@Test
+	void thePotionsHealAndLeaveTheirBottle() {
+		eat(MCreatorCactusPotion.block);
+		assertEquals(2, player.func_70660_b(MobEffects.field_76432_h).func_76458_c());
+		assertEquals(1, count(Items.field_151069_bo));
+		eat(MCreatorLifePotion.block);
+		assertNotNull(player.func_70660_b(MobEffects.field_76432_h));
+		assertEquals(2, count(Items.field_151069_bo));
 	}
 }
