@@ -1,17 +1,19 @@
 package net.mcreator.cube_world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.EnumHand;
 
 class WeaponTest extends LoadedMod {
@@ -49,5 +51,41 @@ class WeaponTest extends LoadedMod {
 			bolt.func_70071_h_();
 		assertTrue(target.func_110143_aJ() < 30);
 		assertTrue(target.func_70644_a(MobEffects.field_82731_v));
+	}
+
+	@Test
+	void theCrossbowShootsOneCriticalArrowPerArrowItHas() {
+		EntityArrow bolt = shoot(MCreatorCrossbow.block, Items.field_151032_g);
+		assertTrue(bolt instanceof MCreatorCrossbow.EntityArrowCustom && bolt.func_70241_g());
+		assertEquals(2.0, bolt.func_70242_d());
+		assertEquals(4, count(Items.field_151032_g));
+		newWorld();
+		assertNull(shoot(MCreatorCrossbow.block, null));
+	}
+
+	@Test
+	void theWandShootsBlazePowderThatSetsItsTargetAlightAndTheStaffGhastTears() {
+		EntityLivingBase target = spawn(new MCreatorBiter.EntityCustom(world), 0, 64, 4);
+		EntityArrow bolt = shoot(MCreatorWoodenWand.block, Items.field_151065_br);
+		assertEquals(4, count(Items.field_151065_br));
+		for (int tick = 0; tick < 5 && !bolt.field_70128_L; tick++)
+			bolt.func_70071_h_();
+		assertTrue(target.func_70027_ad());
+		newWorld();
+		assertTrue(shoot(MCreatorWaterStaff.block, Items.field_151073_bk) instanceof MCreatorWaterStaff.EntityArrowCustom);
+		assertEquals(4, count(Items.field_151073_bk));
+	}
+
+	@Test
+	void theBaseWeaponsBurnInTheFurnace() {
+		assertEquals(300, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorCrossbow.block)));
+		assertEquals(200, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorWoodenWand.block)));
+		assertEquals(300, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorWoodenMace.block)));
+	}
+
+	@Test
+	void theWoodenMaceHasItsUsesAndDamage() {
+		assertEquals(500, MCreatorWoodenMace.block.func_77612_l());
+		assertEquals(9.0F, ((ItemSword) MCreatorWoodenMace.block).func_150931_i());
 	}
 }
