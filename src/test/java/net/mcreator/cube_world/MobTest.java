@@ -1,13 +1,29 @@
 package net.mcreator.cube_world;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class MobTest extends LoadedMod {
 	@Test
@@ -26,5 +42,52 @@ class MobTest extends LoadedMod {
 	@Test
 	void theBarkBeetleBossDropsTheWindSpirit() {
 		assertSame(Item.func_150898_a(MCreatorWindSpirit.block), new MCreatorBarkBeetleBoss.EntityCustom(world).func_146068_u());
+	}
+
+	@Test
+	void theFiveHuntedMobsAreRegisteredWithTheirRenderers() {
+		List<EntityEntry> entries = List.of("ogre", "werewolf", "skullbull", "skullbullboss", "unfriendlywarrior").stream()
+				.map(name -> ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cube_world", name))).collect(Collectors.toList());
+		assertEquals(5, entries.stream().map(EntityEntry::getId).distinct().count());
+		for (EntityEntry entry : entries)
+			assertNotNull(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(entry.getEntityClass()), entry.getName());
+	}
+
+	private static Set<Class<?>> targets(EntityLiving mob) {
+		return mob.field_70715_bh.field_75782_a.stream().filter(entry -> entry.field_75733_a instanceof EntityAINearestAttackableTarget)
+				.map(entry -> ((EntityAINearestAttackableTarget<?>) entry.field_75733_a).field_75307_b).collect(Collectors.toSet());
+	}
+
+	@Test
+	void theRangersAndWarriorsHuntEachOther() {
+		Set<Class<?>> ranger = targets(new MCreatorFriendlyRanger.EntityCustom(world));
+		assertTrue(ranger.contains(MCreatorWerewolf.EntityCustom.class) && ranger.contains(MCreatorUnfriendlyWarrior.EntityCustom.class));
+		Set<Class<?>> warrior = targets(new MCreatorUnfriendlyWarrior.EntityCustom(world));
+		assertTrue(warrior.contains(EntityPlayer.class) && warrior.contains(MCreatorFriendlyWarrior.EntityCustom.class));
+		assertSame(MCreatorCrossbow.block, new MCreatorUnfriendlyRanger.EntityCustom(world).func_184614_ca().func_77973_b());
+	}
+
+	@Test
+	void theUnfriendlyWarriorIsTheFriendlyOnesHostileTwin() {
+		MCreatorUnfriendlyWarrior.EntityCustom warrior = new MCreatorUnfriendlyWarrior.EntityCustom(world);
+		assertEquals(100, warrior.func_110143_aJ());
+		assertSame(Items.field_151040_l, warrior.func_184614_ca().func_77973_b());
+		assertTrue(Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")).func_76747_a(EnumCreatureType.MONSTER).stream()
+				.anyMatch(spawn -> spawn.field_76300_b == MCreatorUnfriendlyWarrior.EntityCustom.class && spawn.field_76292_a == 12));
+	}
+
+	@Test
+	void theHumansCryOutWithTheModsHurtSound() {
+		spawn(new MCreatorUnfriendlyWarrior.EntityCustom(world), 0, 64, 2).func_70097_a(DamageSource.func_76365_a(player), 1);
+		assertEquals(new ResourceLocation("cube_world:mob.human.hurt"), world.sounds.get(0).sound().func_187503_a());
+	}
+
+	@Test
+	void theSkullBullBossBarFollowsItsHealth() {
+		MCreatorSkullBullBoss.EntityCustom boss = spawn(new MCreatorSkullBullBoss.EntityCustom(world), 0, 64, 2);
+		boss.func_184178_b(player);
+		boss.func_70097_a(DamageSource.func_76365_a(player), 200);
+		boss.func_70071_h_();
+		assertEquals(0.75F, player.bossBars.get(0).func_186738_f(), 1e-6);
 	}
 }
