@@ -147,6 +147,15 @@ public class MCreatorLemonBeetleBoss extends cube_world.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// The rare drop follows the normal drops on a kill by a player: 5 in 200, plus one
+			// for each looting level.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(),1);
 		}

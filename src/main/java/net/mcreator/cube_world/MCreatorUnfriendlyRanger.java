@@ -305,6 +305,15 @@ public class MCreatorUnfriendlyRanger extends cube_world.ModElement {
 
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		super.func_70628_a(wasRecentlyHit, lootingModifier);
+		// The rare drop follows the normal drops on a kill by a player: 5 in 200, plus one
+		// for each looting level.
+		if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+		dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * Drops exactly one crossbow.
 		 */

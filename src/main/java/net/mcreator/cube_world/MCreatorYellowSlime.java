@@ -139,6 +139,15 @@ public class MCreatorYellowSlime extends cube_world.ModElement {
 
       }
 
+      @Override
+      protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+         super.func_70628_a(wasRecentlyHit, lootingModifier);
+         // The rare drop follows the normal drops on a kill by a player: 5 in 200, plus one
+         // for each looting level.
+         if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+            dropRareDrop(lootingModifier);
+      }
+
       protected void dropRareDrop(int p_70600_1_) {
          // Ignores its argument and always drops exactly one item from MCreatorYellowJelly.block.
          this.func_145779_a((new ItemStack(MCreatorYellowJelly.block, 1)).func_77973_b(), 1);

@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Random;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.LongStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +17,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -89,5 +92,26 @@ class MobTest extends LoadedMod {
 		boss.func_70097_a(DamageSource.func_76365_a(player), 200);
 		boss.func_70071_h_();
 		assertEquals(0.75F, player.bossBars.get(0).func_186738_f(), 1e-6);
+	}
+
+	/** Kills a biter whose random makes the rare-drop roll land under 5 or not; returns how many pancakes it dropped. */
+	private long pancakes(boolean lucky, DamageSource source) {
+		MCreatorBiter.EntityCustom biter = spawn(new MCreatorBiter.EntityCustom(world), 0, 64, 2);
+		biter.func_70681_au().setSeed(LongStream.iterate(0, seed -> seed + 1).filter(seed -> new Random(seed).nextInt(200) < 5 == lucky).findFirst().getAsLong());
+		biter.func_70097_a(source, 100);
+		return world.field_72996_f.stream()
+				.filter(entity -> entity instanceof EntityItem && ((EntityItem) entity).func_92059_d().func_77973_b() == MCreatorPancakes.block).count();
+	}
+
+	@Test
+	void aBiterKilledByAPlayerDropsPancakesWhenTheChanceIsMet() {
+		assertEquals(1, pancakes(true, DamageSource.func_76365_a(player)));
+		newWorld();
+		assertEquals(0, pancakes(false, DamageSource.func_76365_a(player)));
+	}
+
+	@Test
+	void aMobKilledWithoutAPlayersHitDropsNoRareItem() {
+		assertEquals(0, pancakes(true, DamageSource.field_76377_j));
 	}
 }
