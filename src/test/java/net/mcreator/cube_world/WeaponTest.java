@@ -42,13 +42,19 @@ class WeaponTest extends LoadedMod {
 		return (EntityArrow) world.field_72996_f.stream().filter(entity -> entity instanceof EntityArrow).findFirst().orElse(null);
 	}
 
+	/** Shoots at a biter four blocks ahead, using one of five ammo items, and lets the shot fly until it hits. */
+	private EntityLivingBase shootABiter(Item weapon, Item ammo) {
+		EntityLivingBase target = spawn(new MCreatorBiter.EntityCustom(world), 0, 64, 4);
+		EntityArrow shot = shoot(weapon, ammo);
+		assertEquals(4, count(ammo));
+		for (int tick = 0; tick < 5 && !shot.field_70128_L; tick++)
+			shot.func_70071_h_();
+		return target;
+	}
+
 	@Test
 	void theCrossbow20sBoltWithersTheMobItHits() {
-		EntityLivingBase target = spawn(new MCreatorBiter.EntityCustom(world), 0, 64, 4);
-		EntityArrow bolt = shoot(MCreatorCrossbow20.block, Items.field_151032_g);
-		assertEquals(4, count(Items.field_151032_g));
-		for (int tick = 0; tick < 5 && !bolt.field_70128_L; tick++)
-			bolt.func_70071_h_();
+		EntityLivingBase target = shootABiter(MCreatorCrossbow20.block, Items.field_151032_g);
 		assertTrue(target.func_110143_aJ() < 30);
 		assertTrue(target.func_70644_a(MobEffects.field_82731_v));
 	}
@@ -65,12 +71,7 @@ class WeaponTest extends LoadedMod {
 
 	@Test
 	void theWandShootsBlazePowderThatSetsItsTargetAlightAndTheStaffGhastTears() {
-		EntityLivingBase target = spawn(new MCreatorBiter.EntityCustom(world), 0, 64, 4);
-		EntityArrow bolt = shoot(MCreatorWoodenWand.block, Items.field_151065_br);
-		assertEquals(4, count(Items.field_151065_br));
-		for (int tick = 0; tick < 5 && !bolt.field_70128_L; tick++)
-			bolt.func_70071_h_();
-		assertTrue(target.func_70027_ad());
+		assertTrue(shootABiter(MCreatorWoodenWand.block, Items.field_151065_br).func_70027_ad());
 		newWorld();
 		assertTrue(shoot(MCreatorWaterStaff.block, Items.field_151073_bk) instanceof MCreatorWaterStaff.EntityArrowCustom);
 		assertEquals(4, count(Items.field_151073_bk));

@@ -157,10 +157,6 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	/** Releases the item in use, as letting go of the use key does. */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())

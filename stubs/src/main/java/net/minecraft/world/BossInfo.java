@@ -23,10 +23,6 @@ public abstract class BossInfo {
 		field_186750_b = percentIn;
 	}
 
-	public BossInfo.Color func_186736_g() {
-		return field_186751_c;
-	}
-
 	public enum Color {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}

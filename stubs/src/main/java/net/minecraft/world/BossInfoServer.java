@@ -23,8 +23,4 @@ public class BossInfoServer extends BossInfo {
 		if (field_186762_h.remove(player))
 			player.bossBars.remove(this);
 	}
-
-	public Set<EntityPlayerMP> func_186757_c() {
-		return field_186762_h;
-	}
 }

@@ -35,11 +35,6 @@ public class InventoryPlayer {
 		return all().get(index);
 	}
 
-	public void func_70299_a(int index, ItemStack stack) {
-		List<ItemStack> list = index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c;
-		list.set(index < 36 ? index : index < 40 ? index - 36 : index - 40, stack);
-	}
-
 	/** The first main slot holding the same item and damage, or -1. */
 	public int func_184429_b(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size(); i++)

@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
 	private static final FurnaceRecipes field_77606_a = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> field_77604_b = new LinkedHashMap<>();
-	private final Map<ItemStack, Float> field_77605_c = new LinkedHashMap<>();
 
 	public static FurnaceRecipes func_77602_a() {
 		return field_77606_a;
@@ -17,7 +16,6 @@ public class FurnaceRecipes {
 
 	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
 		field_77604_b.put(input, stack);
-		field_77605_c.put(stack, experience);
 	}
 
 	public ItemStack func_151395_a(ItemStack stack) {
@@ -25,10 +23,6 @@ public class FurnaceRecipes {
 			if (entry.getKey().func_77973_b() == stack.func_77973_b() && entry.getKey().func_77952_i() == stack.func_77952_i())
 				return entry.getValue();
 		return ItemStack.field_190927_a;
-	}
-
-	public float func_151398_b(ItemStack stack) {
-		return field_77605_c.getOrDefault(stack, 0F);
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {

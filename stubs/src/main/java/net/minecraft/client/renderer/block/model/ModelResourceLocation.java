@@ -11,10 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		field_177560_b = variantIn;
 	}
 
-	public String func_177518_c() {
-		return field_177560_b;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + field_177560_b;
