@@ -9,10 +9,8 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	private final ItemArmor.ArmorMaterial field_82812_d;
 
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
-		field_82812_d = materialIn;
 		field_77881_a = equipmentSlotIn;
 		field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
 		field_189415_e = materialIn.func_189416_e();
