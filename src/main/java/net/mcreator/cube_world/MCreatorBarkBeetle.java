@@ -88,8 +88,8 @@ public class MCreatorBarkBeetle extends cube_world.ModElement {
 			field_70728_aV = 6;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// false means nearby mobs are not called in to help once this one is hurt.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));

@@ -82,8 +82,8 @@ public class MCreatorBlueSlime extends cube_world.ModElement {
 			field_70728_aV = 1;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Leap strength 0.5 sets the upward motion of each jump at the target.
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5f));
@@ -92,7 +92,7 @@ public class MCreatorBlueSlime extends cube_world.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(7,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			// Melee attack speed multiplier 1.2, registered at the lowest priority here, 8.
+			// Melee attack speed multiplier 1.2, registered last, at priority 8.
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2d, false));
 		}
 

@@ -78,8 +78,8 @@ public class MCreatorCountryChicken extends cube_world.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Lower numbers take precedence when tasks conflict.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The target comes from being hurt; false means no nearby helpers are alerted.
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));

@@ -84,10 +84,10 @@ public class MCreatorCountryPig extends cube_world.ModElement {
 			this.field_70728_aV = 2;
 			this.field_70178_ae = (boolean) false;
 			this.func_94061_f((boolean) false);
-			// A lower number wins when goals in the same list conflict, so wandering (1) outranks
-			// the melee attack (5).
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// A lower number wins when goals in the same list conflict, so the melee attack (5)
+			// outranks wandering (6).
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliation goes in the second list, field_70715_bh. Passing false means nearby
 			// allies are not alerted.

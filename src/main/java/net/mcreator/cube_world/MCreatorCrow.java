@@ -70,9 +70,9 @@ public class MCreatorCrow extends cube_world.ModElement {
          this.field_70728_aV = 1;
          this.field_70178_ae = false;
          this.func_94061_f(false);
-         // Lower numbers win when tasks compete, so wandering at 1 outranks the melee attack at 5.
-         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+         // Lower numbers win when tasks compete, so the melee attack at 5 outranks wandering at 7.
+         this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
+         this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
          // Fights back against whoever hurt it before it looks for seagulls to hunt at priority 6.
          this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));

@@ -96,9 +96,9 @@ public class MCreatorFireBeetle extends cube_world.ModElement {
             field_70178_ae = true;
             func_94061_f(false);
             // The first argument of each add is the priority. A lower number takes precedence when
-            // tasks conflict, so wandering at 1 outranks the melee attack at 7.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1d));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            // tasks conflict, so the melee attack at 7 outranks wandering at 8.
+            this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1d));
+            this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // Targeting tasks go in the second list, numbered 4 to 6, after the movement tasks
             // above.

@@ -167,9 +167,9 @@ public class MCreatorFriendlyFireMage extends cube_world.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// Goal priorities: a lower number is preferred when goals conflict. The ranged attack
-			// added at the end also uses priority 1.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// added at the end uses priority 1, ahead of wandering at 56.
+			this.field_70714_bg.func_75776_a(56, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(57, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliation at 4 outranks every nearest-target goal, so whatever hurt the mage is
 			// chosen over the listed types.

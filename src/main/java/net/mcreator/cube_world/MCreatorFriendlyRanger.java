@@ -163,8 +163,8 @@ public class MCreatorFriendlyRanger extends cube_world.ModElement {
 			func_94061_f(false);
 			// Movement and look tasks go on field_70714_bg, targeting tasks on field_70715_bh.
 			// Within each list a lower number takes precedence.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(56, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(57, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliation has the highest target priority (4). With false, nearby mobs are not
 			// called in to help.
@@ -275,7 +275,7 @@ public class MCreatorFriendlyRanger extends cube_world.ModElement {
 					new EntityAINearestAttackableTarget(this, MCreatorOnionling.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(55,
 					new EntityAINearestAttackableTarget(this, MCreatorSpitter.EntityCustom.class, true, true));
-			// Added last but at priority 1, the same as wander. Speed 1.25, one shot every 20
+			// Added last but at priority 1, ahead of wander. Speed 1.25, one shot every 20
 			// ticks (one second at 20 ticks per second), within 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25d, 20, 10.0f));
 			// Set in the constructor, so every new instance holds the crossbow. The held-item

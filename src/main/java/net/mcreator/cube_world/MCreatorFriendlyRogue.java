@@ -146,8 +146,8 @@ public class MCreatorFriendlyRogue extends cube_world.ModElement {
             field_70728_aV = 4;
             field_70178_ae = false;
             func_94061_f(false);
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(57, new EntityAIWander(this, 1));
+            this.field_70714_bg.func_75776_a(58, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // Retaliates against whatever hurt it, does not call nearby allies for help, and
             // excludes no attacker classes.

@@ -151,9 +151,9 @@ public class MCreatorFriendlyWarrior extends cube_world.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Goals and targets go to two separate lists, field_70714_bg and field_70715_bh. The
-			// priority numbers run 1 to 56 in one sequence across both lists.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// priority numbers run 3 to 58 in one sequence across both lists.
+			this.field_70714_bg.func_75776_a(57, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(58, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// false means nearby allies are not alerted. The empty array excludes no attacker
 			// class.

@@ -103,8 +103,8 @@ public class MCreatorLemonBeetle extends cube_world.ModElement {
 			this.func_94061_f(false);
 			// The first list receives the movement tasks (wander, look, swim, melee); the second
 			// receives the target-selection tasks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// false with an empty class list: being hurt retargets only this beetle, and no nearby
 			// mobs are called to help.

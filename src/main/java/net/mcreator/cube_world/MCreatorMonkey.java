@@ -89,8 +89,8 @@ public class MCreatorMonkey extends cube_world.ModElement {
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			// Task numbers are priorities; a lower number wins when two tasks conflict.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliation goes in the separate target task list. False means nearby mobs are not
 			// called to help.

@@ -95,10 +95,10 @@ public class MCreatorOnionling extends cube_world.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 
-			// Priorities run 1 to 7 in the order added. The hurt-by and nearest-target entries go
-			// to the second list and the rest to the first.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Priorities run 3 to 9, wander and look idle last. The hurt-by and nearest-target
+			// entries go to the second list and the rest to the first.
+			field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// With false, being hit does not call nearby mobs of the same kind to help.
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));

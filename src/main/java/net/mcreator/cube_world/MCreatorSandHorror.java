@@ -93,9 +93,9 @@ public class MCreatorSandHorror extends cube_world.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers win when tasks compete. Target tasks sit in their own list, so their
 			// priorities are ranked apart from movement.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));

@@ -108,9 +108,9 @@ public class MCreatorSpitter extends cube_world.ModElement {
 			this.field_70728_aV = 2;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// Shares priority 1 with the ranged attack added at the end of the constructor.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Ranks after the ranged attack added at priority 1 at the end of the constructor.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Target selection uses its own list, so these priorities are separate from the
 			// movement tasks.

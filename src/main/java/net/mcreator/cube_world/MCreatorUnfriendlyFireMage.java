@@ -126,9 +126,9 @@ public class MCreatorUnfriendlyFireMage extends cube_world.ModElement {
 			field_70728_aV = 4;
 			field_70178_ae = true;
 			func_94061_f(false);
-			// Lower numbers win. The ranged attack added below shares priority 1 with wandering.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers win. The ranged attack added below, at 1, outranks wandering.
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Target order: whoever hurt it first, then friendly mobs and players by the listed
 			// priority.

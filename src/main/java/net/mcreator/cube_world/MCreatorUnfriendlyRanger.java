@@ -158,8 +158,8 @@ public class MCreatorUnfriendlyRanger extends cube_world.ModElement {
 	}
 
 	/**
-	 * Lower task numbers win when tasks compete. The ranged attack goes in at 1, the same number
-	 * as wander.
+	 * Lower task numbers win when tasks compete. The ranged attack goes in at 1, ahead of
+	 * wander.
 	 */
 	public static class EntityCustom extends EntityMob implements IRangedAttackMob {
 
@@ -175,9 +175,9 @@ public class MCreatorUnfriendlyRanger extends cube_world.ModElement {
 
 			func_94061_f(false);
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1.0));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 

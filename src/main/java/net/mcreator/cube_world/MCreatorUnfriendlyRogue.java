@@ -130,7 +130,7 @@ public class MCreatorUnfriendlyRogue extends cube_world.ModElement {
 	}
 
 	/**
-	 * Lower task numbers win when tasks compete. Wander (1) outranks the melee attack (5).
+	 * Lower task numbers win when tasks compete. The melee attack (5) outranks wander (12).
 	 */
 	public static class EntityCustom extends EntityMob {
 
@@ -146,9 +146,9 @@ public class MCreatorUnfriendlyRogue extends cube_world.ModElement {
 
 			func_94061_f(false);
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 1.0));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(13, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 

@@ -78,10 +78,10 @@ public class MCreatorYellowSlime extends cube_world.ModElement {
          this.field_70728_aV = 1;
          this.field_70178_ae = false;
          this.func_94061_f(false);
-         // Within each task list, lower numbers take precedence. The numbers 1 to 8 are unique
+         // Within each task list, lower numbers take precedence. The numbers 3 to 10 are unique
          // across both lists.
-         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+         this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1.0D));
+         this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
          this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5F));
          this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

@@ -16,7 +16,12 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -24,6 +29,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -68,6 +74,21 @@ class MobTest extends LoadedMod {
 		Set<Class<?>> warrior = targets(new MCreatorUnfriendlyWarrior.EntityCustom(world));
 		assertTrue(warrior.contains(EntityPlayer.class) && warrior.contains(MCreatorFriendlyWarrior.EntityCustom.class));
 		assertSame(MCreatorCrossbow.block, new MCreatorUnfriendlyRanger.EntityCustom(world).func_184614_ca().func_77973_b());
+	}
+
+	/** Minecraft stops a running task for a conflicting one with a lower number, and starts none beside a running one with the same or a lower number. */
+	@Test
+	void noMobBreaksOffItsAttackToWanderOrLookAround() throws Exception {
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
+			if (!EntityLiving.class.isAssignableFrom(entry.getEntityClass()))
+				continue;
+			EntityLiving mob = (EntityLiving) entry.getEntityClass().getConstructor(World.class).newInstance(world);
+			int idle = mob.field_70714_bg.field_75782_a.stream().filter(task -> task.field_75733_a instanceof EntityAIWander || task.field_75733_a instanceof EntityAILookIdle)
+					.mapToInt(task -> task.field_75731_b).min().getAsInt();
+			mob.field_70714_bg.field_75782_a.stream().filter(task -> task.field_75733_a instanceof EntityAIAttackMelee
+					|| task.field_75733_a instanceof EntityAIAttackRanged || task.field_75733_a instanceof EntityAILeapAtTarget)
+					.forEach(task -> assertTrue(task.field_75731_b < idle, entry.getName()));
+		}
 	}
 
 	@Test

@@ -177,8 +177,8 @@ public class FriendlyRangerEntity extends CubeWorldModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(58, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(59, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// When hurt, it targets the attacker and also draws in nearby mobs of the same class.
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
@@ -239,7 +239,7 @@ public class FriendlyRangerEntity extends CubeWorldModElements.ModElement {
 			// the sight check or the nearby-only limit.
 			this.field_70715_bh.func_75776_a(56, new NearestAttackableTargetGoal(this, PiranhaEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(57, new NearestAttackableTargetGoal(this, BumblebeeEntity.CustomEntity.class, false, false));
-			// The ranged attack shares priority 1 with wandering. The 20 is the shot interval in
+			// The ranged attack at priority 1 outranks wandering. The 20 is the shot interval in
 			// ticks, so one shot per second at 20 ticks per second. The range is 10 blocks, and
 			// 1.25 is the move speed while attacking.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {

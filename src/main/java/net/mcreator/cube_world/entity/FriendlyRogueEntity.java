@@ -160,9 +160,9 @@ public class FriendlyRogueEntity extends CubeWorldModElements.ModElement {
 		protected void func_184651_r() {
 			// Parent goals are added first, then this list on top of them.
 			super.func_184651_r();
-			// Priorities rise through the list, 1 to 58, with no two goals sharing a number.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			// Priorities run 3 to 60, wandering and looking last, with no two goals sharing a number.
+			this.field_70714_bg.func_75776_a(59, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(60, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// At 4, retaliation against whoever hurt this mob outranks every listed target type,
 			// since lower numbers take precedence within a selector.
