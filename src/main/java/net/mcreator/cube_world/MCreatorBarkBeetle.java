@@ -158,7 +158,7 @@ public class MCreatorBarkBeetle extends cube_world.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			ItemStack itemstack = new ItemStack(Items.field_151025_P, (int) (1));
+			ItemStack itemstack = new ItemStack(Items.field_151025_P, 1);
 			this.func_145779_a(itemstack.func_77973_b(), 1);
 		}
 	}

@@ -62,7 +62,7 @@ public class MCreatorBarkBeetleBoss extends cube_world.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] mainBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
 		};
 		// Spawn weight 4, with minimum and maximum group size both 1, so every spawn places a
 		// single beetle.
@@ -110,21 +110,21 @@ public class MCreatorBarkBeetleBoss extends cube_world.ModElement {
 		protected Item func_146068_u() {
 			// A stack of one is built only to read its item back. The count has no effect on the
 			// returned item.
-			return new ItemStack(MCreatorWindSpirit.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWindSpirit.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class MCreatorBarkBeetleBoss extends cube_world.ModElement {
 		}
 
 		protected void dropRareDrop(int l) {
-			this.func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -172,7 +172,7 @@ public class MCreatorBarkBeetleBoss extends cube_world.ModElement {
 		 * The display name is read once, when the entity is constructed. The bar is blue and drawn
 		 * as one continuous progress bar.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer)(new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 	
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

@@ -27,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -42,7 +41,7 @@ public class MCreatorBiter extends cube_world.ModElement {
 		super(instance);
 		// The entry is supplied lazily, so EntityCustom is only built once the mod runs its entity
 		// suppliers.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("cube_world", "biter"), ENTITYID).name("biter").tracker(64, 1, true)
 				.egg(-52 , -39373).build());
 	}
@@ -50,7 +49,7 @@ public class MCreatorBiter extends cube_world.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name, so both names must match registered biomes.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills"))};
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills"))};
 		// Spawn weight 14, in groups of 3 to 10, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 14, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -122,18 +121,18 @@ public class MCreatorBiter extends cube_world.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
 		 * Hurt and death sounds are looked up by registry name each time they are played.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -148,13 +147,13 @@ public class MCreatorBiter extends cube_world.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0d);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0d);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35d);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35d);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30d);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30d);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5d);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5d);
 		}
 
 		@Override
@@ -170,7 +169,7 @@ public class MCreatorBiter extends cube_world.ModElement {
 		 * Drops one Pancakes item whenever called; par1 is ignored.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorPancakes.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorPancakes.block, 1).func_77973_b(), 1);
 		}
 	}
 }

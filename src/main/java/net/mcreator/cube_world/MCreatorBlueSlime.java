@@ -26,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -40,7 +39,7 @@ public class MCreatorBlueSlime extends cube_world.ModElement {
 	@SuppressWarnings("unchecked")
 	public MCreatorBlueSlime(cube_world instance) {
 		super(instance);
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("cube_world", "blueslime"), ENTITYID).name("blueslime").tracker(64, 1, true)
 				.egg(-10066177 , -13421569).build());
 	}
@@ -48,7 +47,7 @@ public class MCreatorBlueSlime extends cube_world.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the biome registered as extreme_hills.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) };
 		// Spawn weight 16, in groups of 2 to 10, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 16, 2, 10, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -104,19 +103,19 @@ public class MCreatorBlueSlime extends cube_world.ModElement {
 		 * Each kill drops the blue slimeball item as the regular drop.
 		 */
 		protected Item func_146068_u() {
-		    return new ItemStack(MCreatorBlueSlimeball.block, (int) (1)).func_77973_b();
+		    return new ItemStack(MCreatorBlueSlimeball.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.small_slime.death"));
 		}
 
@@ -132,13 +131,13 @@ public class MCreatorBlueSlime extends cube_world.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0d);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0d);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25d);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25d);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10d);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10d);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6d);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6d);
 		}
 
 		@Override
@@ -154,7 +153,7 @@ public class MCreatorBlueSlime extends cube_world.ModElement {
 		 * Drops one Blue Jelly item whenever called; par1 is ignored.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorBlueJelly.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorBlueJelly.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -24,6 +24,6 @@ public class MCreatorBottleEffect extends cube_world.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Players get the item; giveItemToPlayer drops it at their feet if the inventory is full.
 		if ((entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) 1));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, 1));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.cube_world;
 
-import java.util.HashMap;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -27,10 +25,10 @@ public class MCreatorCactusEffect extends cube_world.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get no effect; duration 1 tick, amplifier 2, which is level 3.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2));
 		// Players also receive one item; giveItemToPlayer drops it at their feet if the inventory
 		// is full.
 		if ((entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) 1));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, 1));
 	}
 }

@@ -91,7 +91,7 @@ public class MCreatorCountryChicken extends cube_world.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		/**
@@ -141,7 +141,7 @@ public class MCreatorCountryChicken extends cube_world.ModElement {
 		 * Always drops exactly one item, whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorCerealBar.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorCerealBar.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -51,8 +51,8 @@ public class MCreatorCountryPig extends cube_world.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only plains and forest get this spawn. Both are looked up by registry name.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),};
 		// Spawn weight 14, in groups of 3 to 5. Spawns count against the CREATURE cap even though
 		// the class extends EntityMob.
 		EntityRegistry.addSpawn(MCreatorCountryPig.EntityCustom.class, 14, 3, 5, EnumCreatureType.CREATURE,
@@ -82,8 +82,8 @@ public class MCreatorCountryPig extends cube_world.ModElement {
 			this.func_70105_a(0.6f, 1.8f);
 			//XP Drop
 			this.field_70728_aV = 2;
-			this.field_70178_ae = (boolean) false;
-			this.func_94061_f((boolean) false);
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
 			// A lower number wins when goals in the same list conflict, so the melee attack (5)
 			// outranks wandering (6).
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
@@ -102,23 +102,23 @@ public class MCreatorCountryPig extends cube_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Every sound is looked up by name on each call instead of being cached.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class MCreatorCountryPig extends cube_world.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -156,7 +156,7 @@ public class MCreatorCountryPig extends cube_world.ModElement {
 		 * Always one MCreatorPumpkinMash.block, whatever the looting level.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorPumpkinMash.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorPumpkinMash.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class MCreatorCrossbow10 extends cube_world.ModElement {
 		// Bullets are drawn as a flat sprite of the vanilla arrow item.
 		RenderingRegistry.registerEntityRenderingHandler(MCreatorCrossbow10.EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Bow-style item: it plays the BOW use animation and fires when released.
@@ -100,7 +100,7 @@ public class MCreatorCrossbow10 extends cube_world.ModElement {
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slot = entity.field_71071_by
-						.func_184429_b(new ItemStack(Items.field_151032_g, (int) (1)));
+						.func_184429_b(new ItemStack(Items.field_151032_g, 1));
 				if (flag || slot != -1) {
 					float f = 1.0F;
 					{
@@ -111,7 +111,7 @@ public class MCreatorCrossbow10 extends cube_world.ModElement {
 								entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
 						entityarrow.func_70243_d(true);
 						entityarrow.func_70239_b((double) (2));
-						entityarrow.func_70240_a((int) (1));
+						entityarrow.func_70240_a(1);
 						itemstack.func_77972_a(1, entity);
 						// (int) truncates toward zero, so at x = -3.7 the sound plays at -2.5, not
 						// -3.5.
@@ -121,7 +121,7 @@ public class MCreatorCrossbow10 extends cube_world.ModElement {
 						// Pitch with f = 1: the divisor lies in [1.2, 1.6), so 1 / divisor is in
 						// (0.625, 0.833] and the pitch is in (1.125, 1.333].
 						world.func_184148_a(null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 						// Free shots get CREATIVE_ONLY pickup, so picking them up never yields
@@ -131,7 +131,7 @@ public class MCreatorCrossbow10 extends cube_world.ModElement {
 						} else {
 							// flag is false here, so slot is a real slot. Ammo is charged either
 							// through that stack or by removing one arrow item from the inventory.
-							if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+							if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slot);
 								if (stack.func_96631_a(1, new Random(), entity)) {
 									stack.func_190918_g(1);
@@ -139,7 +139,7 @@ public class MCreatorCrossbow10 extends cube_world.ModElement {
 								}
 							} else {
 								entity.field_71071_by.func_174925_a(
-										new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+										new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 							}
 						}
 						if (!world.field_72995_K) {

@@ -27,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -44,7 +43,7 @@ public class MCreatorDjinn extends cube_world.ModElement {
 		// The "cube_world:djinn" id and ENTITYID 59 must stay unique among this mod's entities.
 		// Tracker range is 64 with update interval 1, and velocity is sent. The two egg ints are
 		// its primary and secondary colours.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("cube_world", "djinn"), ENTITYID).name("djinn").tracker(64, 1, true)
 				.egg(-16737844, -13434880).build());
 
@@ -55,7 +54,7 @@ public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
 		// Spawn weight 10, groups of 1 to 4, in desert and desert_hills only.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (10), 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 
@@ -113,22 +112,22 @@ public void preInit(FMLPreInitializationEvent event) {
 		protected Item func_146068_u() {
 			// The stack is built only to read its Item. Its count and metadata have no effect
 			// here.
-			return new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150354_m, 1, 0).func_77973_b();
 		}
 
 		@Override
 		 public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // This is the sound that plays when this mob is alive
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // This is the sound that plays when this mob is alive
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -187,7 +186,7 @@ public void preInit(FMLPreInitializationEvent event) {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(70);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -205,7 +204,7 @@ public void preInit(FMLPreInitializationEvent event) {
 
 		protected void dropRareDrop(int chance) {
 			// Drops exactly one of the item held in MCreatorGoldSword10.block.
-			this.func_145779_a(new ItemStack(MCreatorGoldSword10.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorGoldSword10.block, 1).func_77973_b(), 1);
 		}
 
 	}

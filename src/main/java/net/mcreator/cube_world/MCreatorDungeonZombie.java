@@ -26,7 +26,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -43,7 +42,7 @@ public class MCreatorDungeonZombie extends cube_world.ModElement {
 		super(instance);
 		// The "cube_world:dungeonzombie" id and ENTITYID 73 must stay unique among this mod's
 		// entities. The two egg ints are its primary and secondary colours.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("cube_world", "dungeonzombie"), ENTITYID).name("dungeonzombie").tracker(64, 1, true)
 				.egg(-6710887, -16764109).build());
 
@@ -53,7 +52,7 @@ public class MCreatorDungeonZombie extends cube_world.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))};
 		// Spawn weight 6, groups of 3 to 4, in mesa only.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (6), 3, 4, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 6, 3, 4, EnumCreatureType.MONSTER, spawnBiomes);
 		// This string must match the id registered in the constructor, or dungeon spawners get no
 		// matching entity. 180 is its weight against other dungeon mobs.
 		DungeonHooks.addDungeonMob(new ResourceLocation("cube_world:dungeonzombie"),180);
@@ -115,17 +114,17 @@ public class MCreatorDungeonZombie extends cube_world.ModElement {
 
 		@Override
 		 public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient")); // This is the sound that plays when this mob is alive
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient")); // This is the sound that plays when this mob is alive
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override
@@ -141,7 +140,7 @@ public class MCreatorDungeonZombie extends cube_world.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

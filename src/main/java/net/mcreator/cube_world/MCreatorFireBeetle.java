@@ -62,7 +62,7 @@ public class MCreatorFireBeetle extends cube_world.ModElement {
     public void init(FMLInitializationEvent event) {
         // Both biomes are looked up by registry name, so a renamed biome changes what this array
         // holds.
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
         // Spawn weight 14, in groups of 2 to 4, counted against the monster spawn cap.
         EntityRegistry.addSpawn(EntityCustom.class, 14, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
     }
@@ -120,17 +120,17 @@ public class MCreatorFireBeetle extends cube_world.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -163,7 +163,7 @@ public class MCreatorFireBeetle extends cube_world.ModElement {
         }
 
         protected void dropRareDrop(int looting) {
-            this.func_145779_a(new ItemStack(MCreatorCurry.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorCurry.block, 1).func_77973_b(), 1);
         }
 
     }
@@ -305,8 +305,8 @@ public class MCreatorFireBeetle extends cube_world.ModElement {
             this.body.field_78795_f = f4 / (180F / (float) Math.PI);
             // Both legs use cos(f) scaled by f1 with opposite signs, so they swing in alternation.
             // If one leg gets 0.5, the other gets -0.5, and an f1 of 0 leaves both at 0.
-            this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-            this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+            this.leftleg.field_78795_f = MathHelper.func_76134_b((f * 1.0f)) * -1.0f * f1;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b((f * 1.0f)) * 1.0f * f1;
         }
     }
 

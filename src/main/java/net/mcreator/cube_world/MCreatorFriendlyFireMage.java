@@ -149,7 +149,7 @@ public class MCreatorFriendlyFireMage extends cube_world.ModElement {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// A new one-item stack is built on every call.
-					return new ItemStack(Items.field_151059_bz, (int) (1));
+					return new ItemStack(Items.field_151059_bz, 1);
 				}
 			};
 		});
@@ -232,7 +232,7 @@ public class MCreatorFriendlyFireMage extends cube_world.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 			// The wand is equipped on every construction, including entities about to be loaded
 			// from a save.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorWoodenWand.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorWoodenWand.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -240,19 +240,19 @@ public class MCreatorFriendlyFireMage extends cube_world.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151065_br, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cube_world:mob.human.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cube_world:mob.human.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -307,7 +307,7 @@ public class MCreatorFriendlyFireMage extends cube_world.ModElement {
 
 		protected void dropRareDrop(int lootingModifier) {
 			// Always drops exactly one wand.
-			this.func_145779_a(new ItemStack(MCreatorWoodenWand.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorWoodenWand.block, 1).func_77973_b(), 1);
 		}
 	}
 	/**

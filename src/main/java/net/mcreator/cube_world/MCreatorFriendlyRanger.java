@@ -149,7 +149,7 @@ public class MCreatorFriendlyRanger extends cube_world.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151032_g, (int) (1));
+						return new ItemStack(Items.field_151032_g, 1);
 					}
 				});
 	}
@@ -280,7 +280,7 @@ public class MCreatorFriendlyRanger extends cube_world.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25d, 20, 10.0f));
 			// Set in the constructor, so every new instance holds the crossbow. The held-item
 			// layer shows it, but the shot below creates its own projectile.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCrossbow.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCrossbow.block, 1));
 		}
 
 		@Override
@@ -291,22 +291,22 @@ public class MCreatorFriendlyRanger extends cube_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151032_g, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			SoundEvent soundevent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			return soundevent;
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			SoundEvent soundevent = (SoundEvent) SoundEvent.field_187505_a
+			SoundEvent soundevent = SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("cube_world:mob.human.hurt"));
 			return soundevent;
 		}
 
 		public SoundEvent func_184615_bR() {
-			SoundEvent soundevent = (SoundEvent) SoundEvent.field_187505_a
+			SoundEvent soundevent = SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 			return soundevent;
 		}
@@ -348,7 +348,7 @@ public class MCreatorFriendlyRanger extends cube_world.ModElement {
 			// f1 is 0.2 times MathHelper's result on d1*d1 + d3*d3. If that result is 10, the
 			// vertical aim rises by 2.0 so the shot arcs over longer gaps.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6f, (float) (12.0f));
+			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6f, 12.0f);
 			// The projectile only exists in the world once spawned here.
 			this.field_70170_p.func_72838_d((Entity) entityarrow);
 		}
@@ -366,7 +366,7 @@ public class MCreatorFriendlyRanger extends cube_world.ModElement {
 		 * Always drops exactly one crossbow item. par1 is not read.
 		 */
 		protected void dropRareDrop(int par1) {
-			ItemStack stackToSpawnEP = new ItemStack(MCreatorCrossbow.block, (int) (1));
+			ItemStack stackToSpawnEP = new ItemStack(MCreatorCrossbow.block, 1);
 			this.func_145779_a(stackToSpawnEP.func_77973_b(), 1);
 		}
 	}

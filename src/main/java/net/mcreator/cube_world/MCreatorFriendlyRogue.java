@@ -211,7 +211,7 @@ public class MCreatorFriendlyRogue extends cube_world.ModElement {
             this.field_70715_bh.func_75776_a(56, new EntityAINearestAttackableTarget<>(this, MCreatorSpitter.EntityCustom.class, true, true));
             // Every instance starts holding one longsword in the main hand, and LayerHeldItem
             // draws it.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLongsword.block, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLongsword.block, 1));
         }
 
         @Override
@@ -222,24 +222,24 @@ public class MCreatorFriendlyRogue extends cube_world.ModElement {
         @Override
         protected Item func_146068_u() {
             // The one-item stack is built only to read its Item back.
-            return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151042_j, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Resolved by name from the sound registry on every call; the name must match a sound
             // registered under the cube_world domain.
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cube_world:mob.human.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cube_world:mob.human.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -274,7 +274,7 @@ public class MCreatorFriendlyRogue extends cube_world.ModElement {
 
         protected void dropRareDrop(int i) {
             // Always drops exactly one longsword, whatever value is passed in.
-            this.func_145779_a(new ItemStack(MCreatorLongsword.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorLongsword.block, 1).func_77973_b(), 1);
         }
 
     }

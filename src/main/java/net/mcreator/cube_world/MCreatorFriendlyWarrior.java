@@ -160,7 +160,7 @@ public class MCreatorFriendlyWarrior extends cube_world.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Speed multiplier 1.2. false means the pursuit does not continue once the target can
 			// no longer be seen.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			// Every target entry passes true, true, so sight is required and only nearby targets
 			// are picked. Classes from other elements are referenced directly, so each of those
 			// elements must exist in the mod.
@@ -269,7 +269,7 @@ public class MCreatorFriendlyWarrior extends cube_world.ModElement {
 			this.field_70715_bh.func_75776_a(56,
 					new EntityAINearestAttackableTarget(this, MCreatorSpitter.EntityCustom.class, true, true));
 			// Equipped at construction, so every warrior starts out holding one.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -279,25 +279,25 @@ public class MCreatorFriendlyWarrior extends cube_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by id on each call. The id must be registered as a sound event in the
 			// cube_world domain.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a((new ResourceLocation("cube_world:mob.human.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a((new ResourceLocation("entity.generic.death")));
 		}
 
@@ -334,7 +334,7 @@ public class MCreatorFriendlyWarrior extends cube_world.ModElement {
 		 * Drops exactly one wooden mace item, whatever the value of i.
 		 */
 		protected void dropRareDrop(int i) {
-			func_145779_a(new ItemStack(MCreatorWoodenMace.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorWoodenMace.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorIronCubeRecipe extends cube_world.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registration, so MCreatorIronCube.block is set. Smelting 1
 		// input gives 1 ironcube and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150339_S, (int) (1)), new ItemStack(MCreatorIronCube.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150339_S, 1), new ItemStack(MCreatorIronCube.block, 1), 1f);
 	}
 }

@@ -129,22 +129,22 @@ public class MCreatorLemonBeetle extends cube_world.ModElement {
 		protected Item func_146068_u() {
 			// The stack of 1 exists only to obtain the item of the lemon block; the count has no
 			// effect here.
-			return (new ItemStack(MCreatorLemon.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorLemon.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -179,7 +179,7 @@ public class MCreatorLemonBeetle extends cube_world.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(MCreatorLemonTart.block, (int) (1))).func_77973_b(), (int) (1));
+			this.func_145779_a((new ItemStack(MCreatorLemonTart.block, 1)).func_77973_b(), 1);
 		}
 
 	}

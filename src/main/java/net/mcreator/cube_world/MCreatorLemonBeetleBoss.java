@@ -64,8 +64,8 @@ public class MCreatorLemonBeetleBoss extends cube_world.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] mobBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))
 		};
 		// Spawn weight 4, with a group size of exactly one (minimum 1, maximum 1), in the monster
 		// category. It applies only to the two biomes looked up above.
@@ -114,19 +114,19 @@ public class MCreatorLemonBeetleBoss extends cube_world.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The drop comes from MCreatorIceSpirit.block, not from an item defined in this file.
-			return new ItemStack(MCreatorIceSpirit.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorIceSpirit.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -157,7 +157,7 @@ public class MCreatorLemonBeetleBoss extends cube_world.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(),1);
+			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(),1);
 		}
 
 		@Override
@@ -205,7 +205,7 @@ public class MCreatorLemonBeetleBoss extends cube_world.ModElement {
 			Random particleRandomObj = this.field_70146_Z;
 			// Four particles per call. Each one sits at a random point in the unit cube above the
 			// truncated position.
-			for (int i = 0; i < (int) 4; i++) {
+			for (int i = 0; i < 4; i++) {
 				double particlex = x + particleRandomObj.nextFloat();
 				double particley = y + particleRandomObj.nextFloat();
 				double particlez = z + particleRandomObj.nextFloat();

@@ -23,6 +23,6 @@ public class MCreatorLinenEffect extends cube_world.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed on every armour tick, so the effect lasts as long as the boots are worn.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 20, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 0));
 	}
 }

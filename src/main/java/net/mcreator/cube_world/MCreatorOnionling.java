@@ -122,7 +122,7 @@ public class MCreatorOnionling extends cube_world.ModElement {
 		 * whatever MCreatorOnionSlice.block holds at call time.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorOnionSlice.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorOnionSlice.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -171,7 +171,7 @@ public class MCreatorOnionling extends cube_world.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorWaterStaff.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorWaterStaff.block, 1).func_77973_b(), 1);
 		}
 
 	}

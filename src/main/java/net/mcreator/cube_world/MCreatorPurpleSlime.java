@@ -88,7 +88,7 @@ public class MCreatorPurpleSlime extends cube_world.ModElement {
 			
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 			
 			// EntityPlayerMP extends EntityPlayer, so any target task 8 can find, task 7 can find
 			// as well.
@@ -105,7 +105,7 @@ public class MCreatorPurpleSlime extends cube_world.ModElement {
 		protected Item func_146068_u() {
 			// Reads the ObjectHolder field in MCreatorPurpleSlimeball, which is null until item
 			// registration has run.
-			return new ItemStack(MCreatorPurpleSlimeball.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPurpleSlimeball.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class MCreatorPurpleSlime extends cube_world.ModElement {
 		 * The chance argument is ignored. Each call drops exactly one item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorPurpleJelly.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorPurpleJelly.block, 1).func_77973_b(), 1);
 		}
 	}
 }

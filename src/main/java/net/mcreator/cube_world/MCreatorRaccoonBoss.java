@@ -114,7 +114,7 @@ public class MCreatorRaccoonBoss extends cube_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFireSpirit.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFireSpirit.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class MCreatorRaccoonBoss extends cube_world.ModElement {
 		 * The chance argument is ignored. Each call drops exactly one item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 		@Override
 		public boolean func_184222_aU() {

@@ -112,7 +112,7 @@ public class MCreatorSandHorror extends cube_world.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item leaves this method, so the stack's count of 1 and metadata of 0 are
 			// lost.
-			return new ItemStack(Blocks.field_150354_m, (int) (1), 0).func_77973_b();
+			return new ItemStack(Blocks.field_150354_m, 1, 0).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -160,7 +160,7 @@ public class MCreatorSandHorror extends cube_world.ModElement {
 		 * Always drops exactly one item, whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorPineappleSlice.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorPineappleSlice.block, 1).func_77973_b(), 1);
 		}
 	}
 }

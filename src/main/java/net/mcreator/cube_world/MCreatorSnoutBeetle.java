@@ -69,7 +69,7 @@ public class MCreatorSnoutBeetle extends cube_world.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawn weight 15 in groups of two to four, in the monster category, limited to the two
 		// biomes looked up here by name.
-		Biome[] spawnBiomes = new Biome[] {(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))), (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))) };
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("river")) };
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -92,7 +92,7 @@ public class MCreatorSnoutBeetle extends cube_world.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151032_g, (int) (1));
+						return new ItemStack(Items.field_151032_g, 1);
 					}
 				});
 	}
@@ -131,17 +131,17 @@ public class MCreatorSnoutBeetle extends cube_world.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -198,7 +198,7 @@ public class MCreatorSnoutBeetle extends cube_world.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorLolly.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorLolly.block, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -337,8 +337,8 @@ public class MCreatorSnoutBeetle extends cube_world.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Head yaw and pitch come in as degrees and are converted to radians. Example: 90
 			// becomes about 1.571.
-			this.body.field_78796_g = (float) f3 / (180f / (float) Math.PI);
-			this.body.field_78795_f = (float) f4 / (180f / (float) Math.PI);
+			this.body.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.body.field_78795_f = f4 / (180f / (float) Math.PI);
 			// The legs use the same swing term with opposite signs, so they move in opposite
 			// directions. When the swing amount f1 is 0 (standing still), both stay at rest.
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;

@@ -112,7 +112,7 @@ public class MCreatorUnfriendlyFireMage extends cube_world.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151059_bz, (int) (1));
+						return new ItemStack(Items.field_151059_bz, 1);
 					}
 				});
 	}
@@ -133,16 +133,16 @@ public class MCreatorUnfriendlyFireMage extends cube_world.ModElement {
 			// Target order: whoever hurt it first, then friendly mobs and players by the listed
 			// priority.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorFriendlyFireMage.EntityCustom.class, (boolean) true, true));
-			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, true));
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) true, true));
-			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, MCreatorFriendlyRogue.EntityCustom.class, (boolean) true, true));
-			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, MCreatorFriendlyRanger.EntityCustom.class, (boolean) true, true));
-			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, MCreatorFriendlyWarrior.EntityCustom.class, (boolean) true, true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorFriendlyFireMage.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, MCreatorFriendlyRogue.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, MCreatorFriendlyRanger.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, MCreatorFriendlyWarrior.EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 
 			// MCreatorWoodenWand.block must already be registered when the entity is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorWoodenWand.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorWoodenWand.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -150,20 +150,20 @@ public class MCreatorUnfriendlyFireMage extends cube_world.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			ItemStack itemStack = new ItemStack(Items.field_151065_br, (int) (1));
+			ItemStack itemStack = new ItemStack(Items.field_151065_br, 1);
 			return itemStack.func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("cube_world:mob.human.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("cube_world:mob.human.hurt")));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
 		}
 
 		protected float func_70599_aP() {
@@ -219,7 +219,7 @@ public class MCreatorUnfriendlyFireMage extends cube_world.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-					this.func_145779_a(new ItemStack(MCreatorWoodenWand.block, (int) (1)).func_77973_b(), 1);
+					this.func_145779_a(new ItemStack(MCreatorWoodenWand.block, 1).func_77973_b(), 1);
 		}
 	}
 

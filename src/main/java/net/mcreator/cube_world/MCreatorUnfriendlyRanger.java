@@ -147,7 +147,7 @@ public class MCreatorUnfriendlyRanger extends cube_world.ModElement {
 
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 
-					return new ItemStack(Items.field_151032_g, (int) (1));
+					return new ItemStack(Items.field_151032_g, 1);
 
 				}
 
@@ -186,27 +186,27 @@ public class MCreatorUnfriendlyRanger extends cube_world.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 
 			this.field_70715_bh
-					.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorFriendlyRanger.EntityCustom.class, (boolean) true, (boolean) true));
+					.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorFriendlyRanger.EntityCustom.class, true, true));
 
-			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) true, (boolean) true));
-
-			this.field_70715_bh
-					.func_75776_a(8, new EntityAINearestAttackableTarget(this, MCreatorFriendlyWarrior.EntityCustom.class, (boolean) true, (boolean) true));
-
-			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, MCreatorFriendlyRogue.EntityCustom.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 
 			this.field_70715_bh
+					.func_75776_a(8, new EntityAINearestAttackableTarget(this, MCreatorFriendlyWarrior.EntityCustom.class, true, true));
 
-					.func_75776_a(10, new EntityAINearestAttackableTarget(this, MCreatorFriendlyFireMage.EntityCustom.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, MCreatorFriendlyRogue.EntityCustom.class, true, true));
+
+			this.field_70715_bh
+
+					.func_75776_a(10, new EntityAINearestAttackableTarget(this, MCreatorFriendlyFireMage.EntityCustom.class, true, true));
 
 			// Moves at 1.25, waits 20 ticks (one second at 20 ticks per second) between shots, and
 			// shoots only within 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
 
 			// Set in the main hand so the held-item layer draws the crossbow.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCrossbow.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCrossbow.block, 1));
 
 		}
 
@@ -218,25 +218,25 @@ public class MCreatorUnfriendlyRanger extends cube_world.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151032_g, 1).func_77973_b();
 
 		}
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cube_world:mob.human.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cube_world:mob.human.hurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -319,7 +319,7 @@ public class MCreatorUnfriendlyRanger extends cube_world.ModElement {
 		 */
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(MCreatorCrossbow.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorCrossbow.block, 1).func_77973_b(), 1);
 
 		}
 

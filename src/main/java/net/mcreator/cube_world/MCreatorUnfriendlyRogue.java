@@ -156,29 +156,29 @@ public class MCreatorUnfriendlyRogue extends cube_world.ModElement {
 
 			// Speed 0.5. false turns off long memory, so pursuit is not kept up once the target
 			// cannot be seen.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 0.5, (boolean) false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.5, false));
 
 			// After retaliation at 4, players come first, then the friendly rogue, warrior, ranger
 			// and fire mage, in that order.
-			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) true, (boolean) true));
-
-			this.field_70715_bh
-					.func_75776_a(8, new EntityAINearestAttackableTarget(this, MCreatorFriendlyRogue.EntityCustom.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 
 			this.field_70715_bh
-					.func_75776_a(9, new EntityAINearestAttackableTarget(this, MCreatorFriendlyWarrior.EntityCustom.class, (boolean) true, (boolean) true));
+					.func_75776_a(8, new EntityAINearestAttackableTarget(this, MCreatorFriendlyRogue.EntityCustom.class, true, true));
 
 			this.field_70715_bh
-					.func_75776_a(10, new EntityAINearestAttackableTarget(this, MCreatorFriendlyRanger.EntityCustom.class, (boolean) true, (boolean) true));
+					.func_75776_a(9, new EntityAINearestAttackableTarget(this, MCreatorFriendlyWarrior.EntityCustom.class, true, true));
+
+			this.field_70715_bh
+					.func_75776_a(10, new EntityAINearestAttackableTarget(this, MCreatorFriendlyRanger.EntityCustom.class, true, true));
 
 			this.field_70715_bh
 
-					.func_75776_a(11, new EntityAINearestAttackableTarget(this, MCreatorFriendlyFireMage.EntityCustom.class, (boolean) true, (boolean) true));
+					.func_75776_a(11, new EntityAINearestAttackableTarget(this, MCreatorFriendlyFireMage.EntityCustom.class, true, true));
 
 			// Equipped in the constructor, so every instance starts with a longsword.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLongsword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLongsword.block, 1));
 
 		}
 
@@ -190,25 +190,25 @@ public class MCreatorUnfriendlyRogue extends cube_world.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 
 		}
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cube_world:mob.human.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cube_world:mob.human.hurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -258,7 +258,7 @@ public class MCreatorUnfriendlyRogue extends cube_world.ModElement {
 		 */
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(MCreatorLongsword.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorLongsword.block, 1).func_77973_b(), 1);
 
 		}
 

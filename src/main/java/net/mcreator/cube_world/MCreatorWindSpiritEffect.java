@@ -23,6 +23,6 @@ public class MCreatorWindSpiritEffect extends cube_world.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks is 3 seconds; amplifier 1 is level II. Other entity types get nothing.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, 1));
 	}
 }

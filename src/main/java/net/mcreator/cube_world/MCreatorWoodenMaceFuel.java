@@ -11,7 +11,7 @@ public class MCreatorWoodenMaceFuel extends cube_world.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Gives 300 only when the stack's item is MCreatorWoodenMace.block; any other item gives
 		// 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorWoodenMace.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorWoodenMace.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

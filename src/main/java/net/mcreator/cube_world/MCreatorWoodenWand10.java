@@ -29,7 +29,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +51,7 @@ public class MCreatorWoodenWand10 extends cube_world.ModElement {
 		super(instance);
 		instance.items.add(() -> new RangedItem());
 		// Tracker settings: range 64, updates every tick, velocity updates sent.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("cube_world", "entitybulletwoodenwand10"), ENTITYID).name("entitybulletwoodenwand10").tracker(64, 1, true).build());
 	}
 
@@ -67,7 +66,7 @@ public class MCreatorWoodenWand10 extends cube_world.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only; the projectile is drawn as a flat sprite of Items.field_151059_bz.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151059_bz, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -92,7 +91,7 @@ public class MCreatorWoodenWand10 extends cube_world.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// A value of -1 means no Items.field_151065_br was found, so without flag no shot
 				// is made.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151065_br, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151065_br, 1));
 				if (flag || slotID != -1) {
 					// f scales both the launch speed (giving 2) and the pitch bonus (giving 0.5).
 					float f = 1;
@@ -112,7 +111,7 @@ public class MCreatorWoodenWand10 extends cube_world.ModElement {
 					// Pitch is 1/(r*0.4+1.2)+0.5 for r in [0,1), which runs from about 1.13 up to
 					// 1.33.
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")), SoundCategory.NEUTRAL, (float) 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")), SoundCategory.NEUTRAL, (float) 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 					if (flag) {
 						// With flag set, no ammo is taken and the projectile can only be picked up
 						// in creative mode.
@@ -120,7 +119,7 @@ public class MCreatorWoodenWand10 extends cube_world.ModElement {
 					} else {
 						// Ammo that can take damage is damaged in its slot. Otherwise one item is
 						// cleared from the inventory.
-						if (new ItemStack(Items.field_151065_br, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151065_br, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// When this returns true, one item is removed from the slot stack and
 							// its damage is reset to 0.
@@ -129,7 +128,7 @@ public class MCreatorWoodenWand10 extends cube_world.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

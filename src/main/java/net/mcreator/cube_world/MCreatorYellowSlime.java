@@ -50,7 +50,7 @@ public class MCreatorYellowSlime extends cube_world.ModElement {
 
    @Override
    public void init(FMLInitializationEvent event) {
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
       // Spawn weight 16, in groups of 2 to 10, in the MONSTER category, only in the one biome
       // looked up above.
       EntityRegistry.addSpawn(MCreatorYellowSlime.EntityCustom.class, 16, 2, 10, EnumCreatureType.MONSTER, spawnBiomes);
@@ -101,15 +101,15 @@ public class MCreatorYellowSlime extends cube_world.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.death"));
       }
 
       protected float func_70599_aP() {
