@@ -60,9 +60,6 @@ public class MCreatorBananaSplit extends cube_world.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// "entity" is the only dependency passed to the procedure.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

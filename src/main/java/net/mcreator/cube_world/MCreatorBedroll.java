@@ -83,9 +83,6 @@ public class MCreatorBedroll extends cube_world.ModElement {
 			// The result of the super call is ignored. This method always returns true, so every
 			// click on the block is consumed.
 			super.func_180639_a(world, pos, blockstate, entity, hand, direction, a, b, c);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// The procedure receives only the clicking player under the key "entity". No world
 				// or position values are passed.

@@ -40,9 +40,6 @@ public class MCreatorCottonArmor extends cube_world.ModElement {
 				0, EntityEquipmentSlot.FEET) {
 			// Runs each tick while the boots are worn, passing only the wearer to the procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorCottonEffect.executeProcedure($_dependencies);

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -90,10 +89,6 @@ public class MCreatorCrossbow40 extends cube_world.ModElement {
          // The base handling runs first; the effect then gets only the hit entity, under the key
          // "entity".
          super.func_184548_a(entity);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
          HashMap<String, Object> dependencies = new HashMap();
          dependencies.put("entity", entity);
          MCreatorIceSpiritEffect.executeProcedure(dependencies);
@@ -102,11 +97,6 @@ public class MCreatorCrossbow40 extends cube_world.ModElement {
       public void func_70071_h_() {
          // The base tick runs first so the landed flag below reflects this tick's movement.
          super.func_70071_h_();
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          // remove the arrow once it has landed
          if (this.field_70254_i) {
             this.field_70170_p.func_72900_e(this);

@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,10 +40,6 @@ public class MCreatorDiamondSword20 extends cube_world.ModElement {
                // The base behaviour runs first. The method returns true even if the base call
                // returned false.
                super.func_77644_a(itemstack, entity, attacker);
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
-               World world = entity.field_70170_p;
                HashMap dependencies = new HashMap();
                dependencies.put("entity", entity);
                // The effect gets only the struck entity, under the key "entity".

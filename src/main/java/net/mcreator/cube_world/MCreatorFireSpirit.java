@@ -84,11 +84,8 @@ public class MCreatorFireSpirit extends cube_world.ModElement {
             // The parent's placement logic runs before the procedure.
             super.func_180633_a(world, pos, state, entity, itemstack);
 
-            int x = pos.func_177958_n();
 
-            int y = pos.func_177956_o();
 
-            int z = pos.func_177952_p();
 
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();

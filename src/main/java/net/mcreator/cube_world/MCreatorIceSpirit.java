@@ -71,10 +71,6 @@ public class MCreatorIceSpirit extends cube_world.ModElement {
 			// The superclass runs first. After that only the entity argument goes to the
 			// procedure, and it may be any placer.
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorBeetleBossEvent.executeProcedure($_dependencies);

@@ -69,10 +69,6 @@ public class MCreatorIronCube extends cube_world.ModElement {
 		public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
 			// The superclass runs first, then only the entity argument is handed on.
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorIronCubeEvent.executeProcedure($_dependencies);

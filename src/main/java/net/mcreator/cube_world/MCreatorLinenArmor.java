@@ -47,9 +47,6 @@ public class MCreatorLinenArmor extends cube_world.ModElement {
 					// Runs every tick while the boots are worn, building a fresh map that carries
 					// only the wearer.
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -10,7 +10,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -48,10 +47,6 @@ public class MCreatorStoneSword10 extends cube_world.ModElement {
 				// than the wielder.
 				super.func_77644_a(itemstack, entity, entity2);
 				{
-					int x = (int) (entity.field_70165_t);
-					int y = (int) (entity.field_70163_u);
-					int z = (int) (entity.field_70161_v);
-					World world = entity.field_70170_p;
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorWindSpiritEffect.executeProcedure($_dependencies);

@@ -51,9 +51,6 @@ public class MCreatorStrawberryCocktail extends cube_world.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The parent consumption logic runs before the procedure, not after it.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the consuming player, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

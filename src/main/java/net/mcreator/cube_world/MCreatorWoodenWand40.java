@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -97,10 +96,6 @@ public class MCreatorWoodenWand40 extends cube_world.ModElement {
          // Parent hit handling runs first. Then only the struck entity is passed on, under the key
          // "entity".
          super.func_184548_a(entity);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          MCreatorIceSpiritEffect.executeProcedure($_dependencies);
@@ -110,11 +105,6 @@ public class MCreatorWoodenWand40 extends cube_world.ModElement {
       public void func_70071_h_() {
          // Checked after the parent update so it sees the flag as that update left it.
          super.func_70071_h_();
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          if(this.field_70254_i) {
             this.field_70170_p.func_72900_e(this);
          }
