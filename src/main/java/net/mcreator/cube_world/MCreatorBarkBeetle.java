@@ -157,7 +157,7 @@ public class MCreatorBarkBeetle extends cube_world.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			ItemStack itemstack = new ItemStack(Items.field_151025_P, 1);
 			this.func_145779_a(itemstack.func_77973_b(), 1);
 		}

@@ -79,10 +79,10 @@ public class MCreatorBedroll extends cube_world.ModElement {
 
 		// Run when the block is activated
 		@Override
-		public boolean func_180639_a(World world, BlockPos pos, IBlockState blockstate, EntityPlayer entity, EnumHand hand, EnumFacing direction, float a, float b, float c) {
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState blockstate, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
 			// The result of the super call is ignored. This method always returns true, so every
 			// click on the block is consumed.
-			super.func_180639_a(world, pos, blockstate, entity, hand, direction, a, b, c);
+			super.func_180639_a(world, pos, blockstate, entity, hand, direction, hitX, hitY, hitZ);
 			{
 				// The procedure receives only the clicking player under the key "entity". No world
 				// or position values are passed.

@@ -166,9 +166,9 @@ public class MCreatorBiter extends cube_world.ModElement {
 		}
 
 		/**
-		 * Drops one Pancakes item whenever called; par1 is ignored.
+		 * Drops one Pancakes item whenever called; lootingModifier is ignored.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(MCreatorPancakes.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -48,7 +48,7 @@ public class MCreatorBloodorangeJuice extends cube_world.ModElement {
 			func_77625_d(1);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 

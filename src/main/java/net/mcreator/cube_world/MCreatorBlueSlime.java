@@ -150,9 +150,9 @@ public class MCreatorBlueSlime extends cube_world.ModElement {
 		}
 
 		/**
-		 * Drops one Blue Jelly item whenever called; par1 is ignored.
+		 * Drops one Blue Jelly item whenever called; lootingModifier is ignored.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(MCreatorBlueJelly.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -41,7 +41,7 @@ public class MCreatorChocolateDonut extends cube_world.ModElement {
 		/**
 		 * Reports EAT as the use action.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

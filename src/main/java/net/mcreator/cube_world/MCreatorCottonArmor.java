@@ -30,13 +30,13 @@ public class MCreatorCottonArmor extends cube_world.ModElement {
 		super(instance);
 		// Material pieces: durability factor 5, enchantability 0, toughness 2; reductions are
 		// indexed feet, legs, chest, head, giving 5, 6, 7, 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COTTONARMOR", "cube_world:cottonarmor", 5, new int[]{5, 6, 7, 0}, 0, null, 2f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COTTONARMOR", "cube_world:cottonarmor", 5, new int[]{5, 6, 7, 0}, 0, null, 2f);
 		// The 0 is the render index, the same for every piece.
-		instance.items.add(() -> new ItemArmor(enuma,
+		instance.items.add(() -> new ItemArmor(material,
 				0, EntityEquipmentSlot.CHEST).func_77655_b("cottonarmorbody").setRegistryName("cottonarmorbody").func_77637_a(MCreatorCubeWorldMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma,
+		instance.items.add(() -> new ItemArmor(material,
 				0, EntityEquipmentSlot.LEGS).func_77655_b("cottonarmorlegs").setRegistryName("cottonarmorlegs").func_77637_a(MCreatorCubeWorldMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma,
+		instance.items.add(() -> new ItemArmor(material,
 				0, EntityEquipmentSlot.FEET) {
 			// Runs each tick while the boots are worn, passing only the wearer to the procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

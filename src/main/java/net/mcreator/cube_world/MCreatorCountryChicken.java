@@ -138,9 +138,9 @@ public class MCreatorCountryChicken extends cube_world.ModElement {
 		}
 
 		/**
-		 * Always drops exactly one item, whatever par1 is.
+		 * Always drops exactly one item, whatever lootingModifier is.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(MCreatorCerealBar.block, 1).func_77973_b(), 1);
 		}
 	}

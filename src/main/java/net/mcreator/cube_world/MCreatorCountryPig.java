@@ -155,7 +155,7 @@ public class MCreatorCountryPig extends cube_world.ModElement {
 		/**
 		 * Always one MCreatorPumpkinMash.block, whatever the looting level.
 		 */
-		protected void dropRareDrop(int looting) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(MCreatorPumpkinMash.block, 1).func_77973_b(), 1);
 		}
 	}

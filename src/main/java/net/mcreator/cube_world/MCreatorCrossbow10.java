@@ -159,7 +159,7 @@ public class MCreatorCrossbow10 extends cube_world.ModElement {
 			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 
@@ -167,7 +167,7 @@ public class MCreatorCrossbow10 extends cube_world.ModElement {
 		 * 72000 ticks is one hour at 20 ticks per second, so a held draw practically never runs
 		 * out.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
 	}

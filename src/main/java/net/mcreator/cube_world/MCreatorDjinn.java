@@ -200,7 +200,7 @@ public void preInit(FMLPreInitializationEvent event) {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			// Drops exactly one of the item held in MCreatorGoldSword10.block.
 			this.func_145779_a(new ItemStack(MCreatorGoldSword10.block, 1).func_77973_b(), 1);
 		}

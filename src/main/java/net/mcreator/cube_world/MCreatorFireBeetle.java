@@ -162,7 +162,7 @@ public class MCreatorFireBeetle extends cube_world.ModElement {
                 dropRareDrop(lootingModifier);
         }
 
-        protected void dropRareDrop(int looting) {
+        protected void dropRareDrop(int lootingModifier) {
             this.func_145779_a(new ItemStack(MCreatorCurry.block, 1).func_77973_b(), 1);
         }
 

@@ -334,9 +334,9 @@ public class MCreatorFriendlyRanger extends cube_world.ModElement {
 		}
 
 		/**
-		 * Creates one projectile per call. flval is not read.
+		 * Creates one projectile per call. distanceFactor is not read.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// The projectile must exist before d2 is computed, because d2 is measured from its own
 			// height.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
@@ -363,9 +363,9 @@ public class MCreatorFriendlyRanger extends cube_world.ModElement {
 		}
 
 		/**
-		 * Always drops exactly one crossbow item. par1 is not read.
+		 * Always drops exactly one crossbow item. lootingModifier is not read.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			ItemStack stackToSpawnEP = new ItemStack(MCreatorCrossbow.block, 1);
 			this.func_145779_a(stackToSpawnEP.func_77973_b(), 1);
 		}

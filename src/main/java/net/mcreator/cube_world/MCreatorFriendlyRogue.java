@@ -272,7 +272,7 @@ public class MCreatorFriendlyRogue extends cube_world.ModElement {
                 dropRareDrop(lootingModifier);
         }
 
-        protected void dropRareDrop(int i) {
+        protected void dropRareDrop(int lootingModifier) {
             // Always drops exactly one longsword, whatever value is passed in.
             this.func_145779_a(new ItemStack(MCreatorLongsword.block, 1).func_77973_b(), 1);
         }

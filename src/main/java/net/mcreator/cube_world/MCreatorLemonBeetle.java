@@ -178,7 +178,7 @@ public class MCreatorLemonBeetle extends cube_world.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a((new ItemStack(MCreatorLemonTart.block, 1)).func_77973_b(), 1);
 		}
 

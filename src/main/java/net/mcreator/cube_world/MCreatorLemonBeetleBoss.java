@@ -156,7 +156,7 @@ public class MCreatorLemonBeetleBoss extends cube_world.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(),1);
 		}
 

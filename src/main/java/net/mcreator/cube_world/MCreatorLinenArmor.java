@@ -37,13 +37,13 @@ public class MCreatorLinenArmor extends cube_world.ModElement {
 		super(instance);
 		// Slot values run feet, legs, chest, head: boots 3, legs 4, chest 5, head 0. Durability
 		// factor 5 gives boots 65, legs 75 and chest 80.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LINENARMOR", "cube_world:linen", 5, new int[] { 3, 4, 5, 0 }, 0, null, 2);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("linenarmorbody").setRegistryName("linenarmorbody")
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LINENARMOR", "cube_world:linen", 5, new int[] { 3, 4, 5, 0 }, 0, null, 2);
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("linenarmorbody").setRegistryName("linenarmorbody")
 				.func_77637_a(MCreatorCubeWorldMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("linenarmorlegs").setRegistryName("linenarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("linenarmorlegs").setRegistryName("linenarmorlegs")
 				.func_77637_a(MCreatorCubeWorldMod.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 					// Runs every tick while the boots are worn, building a fresh map that carries
 					// only the wearer.
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -33,8 +33,8 @@ public class MCreatorLongsword10 extends cube_world.ModElement {
         	
         	// Super runs first, then the first living entity goes to the procedure. Always returns
         	// true, whatever super returned.
-        	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-    			super.func_77644_a(itemstack, entity, entity2);
+        	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+    			super.func_77644_a(itemstack, entity, sourceentity);
     			{
     				HashMap<String, Object> $_dependencies = new HashMap<>();
     				$_dependencies.put("entity", entity);

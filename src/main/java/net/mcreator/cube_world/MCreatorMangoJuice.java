@@ -49,7 +49,7 @@ public class MCreatorMangoJuice extends cube_world.ModElement {
         /**
          * Uses the drinking animation instead of eating, for every stack.
          */
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.DRINK;
         }
 

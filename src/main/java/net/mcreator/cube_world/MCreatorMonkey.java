@@ -62,7 +62,7 @@ public class MCreatorMonkey extends cube_world.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				@Override
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("cube_world:textures/monkey.png");
 				}
 			};
@@ -154,7 +154,7 @@ public class MCreatorMonkey extends cube_world.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(MCreatorBananaSplit.block, 1).func_77973_b(), 1);
 		}
 	}

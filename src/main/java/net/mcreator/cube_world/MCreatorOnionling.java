@@ -170,7 +170,7 @@ public class MCreatorOnionling extends cube_world.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(MCreatorWaterStaff.block, 1).func_77973_b(), 1);
 		}
 

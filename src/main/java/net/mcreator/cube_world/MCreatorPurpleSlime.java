@@ -153,9 +153,9 @@ public class MCreatorPurpleSlime extends cube_world.ModElement {
 		}
 
 		/**
-		 * The chance argument is ignored. Each call drops exactly one item.
+		 * The lootingModifier argument is ignored. Each call drops exactly one item.
 		 */
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(MCreatorPurpleJelly.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -160,9 +160,9 @@ public class MCreatorRaccoonBoss extends cube_world.ModElement {
 		}
 
 		/**
-		 * The chance argument is ignored. Each call drops exactly one item.
+		 * The lootingModifier argument is ignored. Each call drops exactly one item.
 		 */
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 		@Override

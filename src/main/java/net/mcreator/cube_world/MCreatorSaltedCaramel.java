@@ -43,7 +43,7 @@ public class MCreatorSaltedCaramel extends cube_world.ModElement {
 			this.func_77625_d(1);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -157,9 +157,9 @@ public class MCreatorSandHorror extends cube_world.ModElement {
 		}
 
 		/**
-		 * Always drops exactly one item, whatever par1 is.
+		 * Always drops exactly one item, whatever lootingModifier is.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(MCreatorPineappleSlice.block, 1).func_77973_b(), 1);
 		}
 	}

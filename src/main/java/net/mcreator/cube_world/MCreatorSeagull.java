@@ -134,7 +134,7 @@ public class MCreatorSeagull extends cube_world.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			// Drops one salted caramel item. That field is null until the item is registered.
 			this.func_145779_a(new ItemStack(MCreatorSaltedCaramel.block, 1).func_77973_b(), 1);
 		}

@@ -27,15 +27,15 @@ public class MCreatorSilkArmor extends cube_world.ModElement {
 		super(instance);
 		// Factor 5 gives 13×5=65 uses for boots, 75 for leggings and 80 for the chestplate.
 		// Protection runs boots, legs, chest, helmet: 2, 5, 6, 0. Toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SILKARMOR", "cube_world:silk1", 5,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SILKARMOR", "cube_world:silk1", 5,
 				new int[]{2, 5, 6, 0}, 0, null, 2f);
 		// Every piece shares this one material, so a change here affects all of them.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("silkarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("silkarmorbody")
 				.setRegistryName("silkarmorbody").func_77637_a(MCreatorCubeWorldMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("silkarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("silkarmorlegs")
 				.setRegistryName("silkarmorlegs").func_77637_a(MCreatorCubeWorldMod.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -46,7 +46,7 @@ public class MCreatorSilkYarn extends cube_world.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -54,7 +54,7 @@ public class MCreatorSilkYarn extends cube_world.ModElement {
 		 * Returns 1.0F for every stack and block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 

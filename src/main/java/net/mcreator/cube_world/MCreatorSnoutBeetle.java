@@ -176,7 +176,7 @@ public class MCreatorSnoutBeetle extends cube_world.ModElement {
 		 * horizontal distance to make up for drop. Example: a target 6 blocks east and 8 blocks
 		 * south is 10 blocks away horizontally, so the aim is raised by 2.0.
 		 */
-		public void func_82196_d(EntityLivingBase targetEntity, float flval) {
+		public void func_82196_d(EntityLivingBase targetEntity, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			double d0 = targetEntity.field_70163_u + targetEntity.func_70047_e() - 1.1;
 			double d1 = targetEntity.field_70165_t - this.field_70165_t;
@@ -197,7 +197,7 @@ public class MCreatorSnoutBeetle extends cube_world.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(MCreatorLolly.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -45,10 +45,10 @@ public class MCreatorStoneSword40 extends cube_world.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The parent logic runs first, then the procedure. The method returns true on
 				// every call.
-				super.func_77644_a(itemstack, entity, entity2);
+				super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					// The procedure gets only one dependency: the first entity argument under the
 					// key "entity".

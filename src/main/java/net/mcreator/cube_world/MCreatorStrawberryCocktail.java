@@ -43,7 +43,7 @@ public class MCreatorStrawberryCocktail extends cube_world.ModElement {
 		/**
 		 * Returns DRINK, so it is consumed with the drinking action rather than eating.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 

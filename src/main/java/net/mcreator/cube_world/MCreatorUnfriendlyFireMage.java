@@ -191,7 +191,7 @@ public class MCreatorUnfriendlyFireMage extends cube_world.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims at 1.1 below the target's eye height, measured from the projectile's starting
 			// height.
@@ -218,7 +218,7 @@ public class MCreatorUnfriendlyFireMage extends cube_world.ModElement {
 								dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 					this.func_145779_a(new ItemStack(MCreatorWoodenWand.block, 1).func_77973_b(), 1);
 		}
 	}

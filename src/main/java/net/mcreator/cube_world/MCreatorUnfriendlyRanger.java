@@ -280,7 +280,7 @@ public class MCreatorUnfriendlyRanger extends cube_world.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
@@ -317,7 +317,7 @@ public class MCreatorUnfriendlyRanger extends cube_world.ModElement {
 		/**
 		 * Drops exactly one crossbow.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 
 			this.func_145779_a(new ItemStack(MCreatorCrossbow.block, 1).func_77973_b(), 1);
 

@@ -256,7 +256,7 @@ public class MCreatorUnfriendlyRogue extends cube_world.ModElement {
 		/**
 		 * Drops exactly one longsword.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 
 			this.func_145779_a(new ItemStack(MCreatorLongsword.block, 1).func_77973_b(), 1);
 

@@ -41,10 +41,10 @@ public class MCreatorWoodenMace20 extends cube_world.ModElement {
 					}
 
 					@Override
-					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 						// super runs first so the inherited behaviour is kept before the effect is
 						// applied.
-						super.func_77644_a(itemstack, entity, entity2);
+						super.func_77644_a(itemstack, entity, sourceentity);
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorUnholySpiritEffect.executeProcedure($_dependencies);
