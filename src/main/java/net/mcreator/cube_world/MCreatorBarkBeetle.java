@@ -263,12 +263,12 @@ public class MCreatorBarkBeetle extends cube_world.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the render scale, and every part must use the same value or they drift apart.
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Every part must use the same render scale or they drift apart.
 			// The parts are drawn in this order.
-			leftleg.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
+			leftleg.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -278,18 +278,18 @@ public class MCreatorBarkBeetle extends cube_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
 			// The base pose is set first, and the lines below then override the body and leg
 			// angles.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 			// The model has no head part, so the whole body follows the look angles. Degrees are
 			// turned into radians: 90 / (180/π) ≈ 1.571.
-			this.body.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.body.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.body.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs take cos(limb swing) times the swing amount, with opposite signs, so they
 			// move in opposite directions. At a swing amount of 0 (standing still) both are 0.
-			this.leftleg.field_78795_f = -1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
-			this.rightleg.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
+			this.leftleg.field_78795_f = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			this.rightleg.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
 		}
 	}
 }

@@ -282,11 +282,11 @@ public class MCreatorFireBeetle extends cube_world.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            // Parts are drawn in this order, each with the same f5.
-            leftleg.func_78785_a(f5);
-            body.func_78785_a(f5);
-            rightleg.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            // Parts are drawn in this order, each with the same scale.
+            leftleg.func_78785_a(scale);
+            body.func_78785_a(scale);
+            rightleg.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -296,17 +296,18 @@ public class MCreatorFireBeetle extends cube_world.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
             // The parent runs first so the angles set below are not overwritten.
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
             // Dividing by 180/π turns degrees into radians. For example, 90 becomes about 1.571
             // and 45 becomes about 0.785.
-            this.body.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.body.field_78795_f = f4 / (180F / (float) Math.PI);
-            // Both legs use cos(f) scaled by f1 with opposite signs, so they swing in alternation.
-            // If one leg gets 0.5, the other gets -0.5, and an f1 of 0 leaves both at 0.
-            this.leftleg.field_78795_f = MathHelper.func_76134_b((f * 1.0f)) * -1.0f * f1;
-            this.rightleg.field_78795_f = MathHelper.func_76134_b((f * 1.0f)) * 1.0f * f1;
+            this.body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.body.field_78795_f = headPitch / (180F / (float) Math.PI);
+            // Both legs use cos(limbSwing) scaled by limbSwingAmount with opposite signs, so they swing
+            // in alternation. If one leg gets 0.5, the other gets -0.5, and a limbSwingAmount of 0 leaves
+            // both at 0.
+            this.leftleg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
         }
     }
 

@@ -286,12 +286,12 @@ public class MCreatorLemonBeetle extends cube_world.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// All parts are drawn with the same scale. A part left out of this method is never
 			// drawn.
-			leftleg.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
+			leftleg.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -301,16 +301,17 @@ public class MCreatorLemonBeetle extends cube_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 			// Degrees to radians. Example: 90 / (180/π) = 1.5708. From setRotationAngle,
 			// field_78796_g is the y rotation and field_78795_f is the x rotation.
-			body.field_78796_g = f3 / (180F / (float) Math.PI);
-			body.field_78795_f = f4 / (180F / (float) Math.PI);
+			body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			body.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two legs get opposite signs, so they swing the opposite way with equal
-			// magnitude. The swing grows with f1; when f1 is 0 both legs rest at 0.
-			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
-			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (1f) * f1;
+			// magnitude. The swing grows with limbSwingAmount; when limbSwingAmount is 0 both legs rest
+			// at 0.
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (1f) * limbSwingAmount;
 		}
 	}
 

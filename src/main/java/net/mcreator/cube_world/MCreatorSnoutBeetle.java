@@ -320,10 +320,10 @@ public class MCreatorSnoutBeetle extends cube_world.ModElement {
 		/**
 		 * The three parts are drawn with the same scale, so they stay aligned.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			leftleg.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			leftleg.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -333,16 +333,16 @@ public class MCreatorSnoutBeetle extends cube_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Head yaw and pitch come in as degrees and are converted to radians. Example: 90
 			// becomes about 1.571.
-			this.body.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.body.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.body.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.body.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The legs use the same swing term with opposite signs, so they move in opposite
-			// directions. When the swing amount f1 is 0 (standing still), both stay at rest.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			// directions. When limbSwingAmount is 0 (standing still), both stay at rest.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }
