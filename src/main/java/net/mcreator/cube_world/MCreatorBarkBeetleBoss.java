@@ -208,15 +208,15 @@ public class MCreatorBarkBeetleBoss extends cube_world.ModElement {
 			for (int l = 0; l < 4; l++) {
 				// Each offset lies in [0, 1), which keeps every particle inside the block cell at
 				// the base position.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
+				double particlex = x + random.nextFloat();
+				double particley = y + random.nextFloat();
+				double particlez = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25).
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, d0, d1 , d2 , d3, d4, d5, new int[0]);
+				double magx = (random.nextFloat() - 0.5D) * 0.5D;
+				double magy = (random.nextFloat() - 0.5D) * 0.5D;
+				double magz = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, particlex, particley , particlez , magx, magy, magz, new int[0]);
 			}
 		}
 	}

@@ -202,18 +202,18 @@ public class MCreatorLemonBeetleBoss extends cube_world.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z =(int) this.field_70161_v;
-			Random particleRandomObj = this.field_70146_Z;
+			Random random = this.field_70146_Z;
 			// Four particles per call. Each one sits at a random point in the unit cube above the
 			// truncated position.
 			for (int i = 0; i < 4; i++) {
-				double particlex = x + particleRandomObj.nextFloat();
-				double particley = y + particleRandomObj.nextFloat();
-				double particlez = z + particleRandomObj.nextFloat();
-				int random = particleRandomObj.nextInt(2) * 2 - 1;
+				double particlex = x + random.nextFloat();
+				double particley = y + random.nextFloat();
+				double particlez = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each component falls in the range -0.25 to 0.25: (0..1 - 0.5) * 0.5.
-				double magx = (particleRandomObj.nextFloat() - 0.5D) * 0.5D;
-				double magy = (particleRandomObj.nextFloat() - 0.5D) * 0.5D;
-				double magz = (particleRandomObj.nextFloat() - 0.5D) * 0.5D;
+				double magx = (random.nextFloat() - 0.5D) * 0.5D;
+				double magy = (random.nextFloat() - 0.5D) * 0.5D;
+				double magz = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, particlex, particley, particlez, magx, magy, magz, new int[0]);
 			}
 		}

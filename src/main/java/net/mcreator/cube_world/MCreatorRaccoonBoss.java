@@ -213,16 +213,16 @@ public class MCreatorRaccoonBoss extends cube_world.ModElement {
 					for (int l = 0; l < 4; ++l) {
 						// nextFloat is in [0, 1), so each particle lands inside the block cell at
 						// x, y, z.
-						double d0 = (double) x + random.nextFloat();
-						double d1 = (double) y + random.nextFloat();
-						double d2 = (double) z + random.nextFloat();
-						double d3 = (double) (random.nextInt(2) * 2 - 1);
+						double particlex = (double) x + random.nextFloat();
+						double particley = (double) y + random.nextFloat();
+						double particlez = (double) z + random.nextFloat();
+						double sign = (double) (random.nextInt(2) * 2 - 1);
 						// Each of these three values lies in [-0.25, 0.25).
-						double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-						double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-						double d6 = (random.nextFloat() - 0.5D) * 0.5D;
+						double magx = (random.nextFloat() - 0.5D) * 0.5D;
+						double magy = (random.nextFloat() - 0.5D) * 0.5D;
+						double magz = (random.nextFloat() - 0.5D) * 0.5D;
 
-						this.field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, d0, d1, d2, d4, d5, d6, new int[0]);
+						this.field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, particlex, particley, particlez, magx, magy, magz, new int[0]);
 					}
 				}
 			}

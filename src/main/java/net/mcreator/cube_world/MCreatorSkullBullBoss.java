@@ -150,13 +150,13 @@ public class MCreatorSkullBullBoss extends cube_world.ModElement {
 			Random random = this.field_70146_Z;
 			// Four particles in the boss's block cell on every living update.
 			for (int l = 0; l < 4; l++) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, d0, d1, d2, d3, d4, d5, new int[0]);
+				double particlex = x + random.nextFloat();
+				double particley = y + random.nextFloat();
+				double particlez = z + random.nextFloat();
+				double magx = (random.nextFloat() - 0.5D) * 0.5D;
+				double magy = (random.nextFloat() - 0.5D) * 0.5D;
+				double magz = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, particlex, particley, particlez, magx, magy, magz, new int[0]);
 			}
 		}
 	}
