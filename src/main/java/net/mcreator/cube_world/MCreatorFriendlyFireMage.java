@@ -283,15 +283,15 @@ public class MCreatorFriendlyFireMage extends cube_world.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height. Example: a target at y 64 with eyes 1.62 up
-			// gives d0 = 64.52.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// f grows with horizontal distance and is added to the vertical component, so longer
+			// gives aimY = 64.52.
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// lift grows with horizontal distance and is added to the vertical component, so longer
 			// shots are aimed higher to arc over the gap.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			// The projectile only exists in the world once it has been added here.
 			field_70170_p.func_72838_d(entityarrow);
 		}

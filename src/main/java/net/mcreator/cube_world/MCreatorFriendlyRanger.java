@@ -337,20 +337,20 @@ public class MCreatorFriendlyRanger extends cube_world.ModElement {
 		 * Creates one projectile per call. distanceFactor is not read.
 		 */
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-			// The projectile must exist before d2 is computed, because d2 is measured from its own
+			// The projectile must exist before dy is computed, because dy is measured from its own
 			// height.
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim point is 1.1 below the sum of the target's two vertical values.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// f1 is 0.2 times MathHelper's result on d1*d1 + d3*d3. If that result is 10, the
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// lift is 0.2 times MathHelper's result on dx*dx + dz*dz. If that result is 10, the
 			// vertical aim rises by 2.0 so the shot arcs over longer gaps.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6f, 12.0f);
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
+			entityarrow.func_70186_c(dx, dy + (double) lift, dz, 1.6f, 12.0f);
 			// The projectile only exists in the world once spawned here.
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		@Override

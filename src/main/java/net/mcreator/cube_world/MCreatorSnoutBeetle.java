@@ -178,13 +178,13 @@ public class MCreatorSnoutBeetle extends cube_world.ModElement {
 		 */
 		public void func_82196_d(EntityLivingBase targetEntity, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = targetEntity.field_70163_u + targetEntity.func_70047_e() - 1.1;
-			double d1 = targetEntity.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = targetEntity.field_70161_v - this.field_70161_v;
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
+			double aimY = targetEntity.field_70163_u + targetEntity.func_70047_e() - 1.1;
+			double dx = targetEntity.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = targetEntity.field_70161_v - this.field_70161_v;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
 			// 1.6 is the launch speed and 12.0 the spread, so shots scatter noticeably at range.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

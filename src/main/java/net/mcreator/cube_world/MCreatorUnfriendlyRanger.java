@@ -285,21 +285,21 @@ public class MCreatorUnfriendlyRanger extends cube_world.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
 
-			double d1 = target.field_70165_t - this.field_70165_t;
+			double dx = target.field_70165_t - this.field_70165_t;
 
 			// Vertical offset is measured from the arrow's own spawn height, not from the
 			// shooter's feet.
-			double d2 = d0 - entityarrow.field_70163_u;
+			double dy = aimY - entityarrow.field_70163_u;
 
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double dz = target.field_70161_v - this.field_70161_v;
 
 			// Extra upward aim grows with horizontal distance. For a target 10 blocks away this is
 			// 10 * 0.2 = 2.0 added to the vertical component.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, (float) 12);
+			entityarrow.func_70186_c(dx, dy + (double) lift, dz, 1.6F, (float) 12);
 
 			this.field_70170_p.func_72838_d(entityarrow);
 
