@@ -101,13 +101,13 @@ public class MCreatorCrossbow10 extends cube_world.ModElement {
 				int slot = entity.field_71071_by
 						.func_184429_b(new ItemStack(Items.field_151032_g, 1));
 				if (flag || slot != -1) {
-					float f = 1.0F;
+					float power = 1.0F;
 					{
 						EntityArrowCustom entityarrow = new MCreatorCrossbow10.EntityArrowCustom(world, entity);
-						// Aimed along the player's look vector at speed f * 2 = 2.0, with zero
+						// Aimed along the player's look vector at speed power * 2 = 2.0, with zero
 						// inaccuracy.
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
-								entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+								entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 						entityarrow.func_70243_d(true);
 						entityarrow.func_70239_b((double) (2));
 						entityarrow.func_70240_a(1);
@@ -117,12 +117,12 @@ public class MCreatorCrossbow10 extends cube_world.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						// Pitch with f = 1: the divisor lies in [1.2, 1.6), so 1 / divisor is in
+						// Pitch with power = 1: the divisor lies in [1.2, 1.6), so 1 / divisor is in
 						// (0.625, 0.833] and the pitch is in (1.125, 1.333].
 						world.func_184148_a(null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
 								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 						// Free shots get CREATIVE_ONLY pickup, so picking them up never yields
 						// arrows outside creative mode.
 						if (flag) {

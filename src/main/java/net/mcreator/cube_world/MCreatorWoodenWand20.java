@@ -138,10 +138,10 @@ public class MCreatorWoodenWand20 extends cube_world.ModElement {
             int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151065_br, 1));
             // slotID is -1 when no matching stack is found.
             if(flag || slotID != -1) {
-               // f is fixed at 1.0, so the shot passes 2.0 and 0.0, and the pitch term adds 0.5.
-               float f = 1.0F;
+               // power is fixed at 1.0, so the shot passes 2.0 and 0.0, and the pitch term adds 0.5.
+               float power = 1.0F;
                EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-               entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+               entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
                entityarrow.func_70243_d(false);
                entityarrow.func_70239_b(2.1D);
                entityarrow.func_70240_a(1);
@@ -155,7 +155,7 @@ public class MCreatorWoodenWand20 extends cube_world.ModElement {
                int z = (int)entity.field_70161_v;
                // nextFloat is in [0,1), so the pitch is 1/(1.2 to 1.6) + 0.5, about 1.125 to
                // 1.333.
-               world.func_184148_a(null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+               world.func_184148_a(null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
                // Shots with flag set take no ammo and can be picked up only in creative mode.
                if(flag) {
                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
