@@ -54,7 +54,7 @@ public class MCreatorCrossbow40 extends cube_world.ModElement {
       instance.entities.add(() -> {
          // Tracks up to 64 blocks away, updates every tick and sends velocity so clients can
          // follow the fast projectile.
-         return EntityEntryBuilder.create().entity(MCreatorCrossbow40.EntityArrowCustom.class).id(new ResourceLocation("cube_world", "entitybulletcrossbow40"), 77).name("entitybulletcrossbow40").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(MCreatorCrossbow40.EntityArrowCustom.class).id(new ResourceLocation("cube_world", "entitybulletcrossbow40"), ENTITYID).name("entitybulletcrossbow40").tracker(64, 1, true).build();
       });
    }
 

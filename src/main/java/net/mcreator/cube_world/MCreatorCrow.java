@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Hostile mob with a chicken model. ENTITYID 7 must match the ID passed to the entity builder.
+ * Hostile mob with a chicken model.
  */
 public class MCreatorCrow extends cube_world.ModElement {
    public static final int ENTITYID = 7;
@@ -40,7 +40,7 @@ public class MCreatorCrow extends cube_world.ModElement {
       instance.entities.add(() -> {
          // The two egg colours are packed RGB ints, and they come out negative because the high
          // bits are set.
-         return EntityEntryBuilder.create().entity(MCreatorCrow.EntityCustom.class).id(new ResourceLocation("cube_world", "crow"), 7).name("crow").tracker(64, 1, true).egg(-10092340, -10066330).build();
+         return EntityEntryBuilder.create().entity(MCreatorCrow.EntityCustom.class).id(new ResourceLocation("cube_world", "crow"), ENTITYID).name("crow").tracker(64, 1, true).egg(-10092340, -10066330).build();
       });
    }
 

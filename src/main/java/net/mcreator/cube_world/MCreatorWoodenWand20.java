@@ -55,7 +55,7 @@ public class MCreatorWoodenWand20 extends cube_world.ModElement {
       super(instance);
       instance.items.add(() -> new MCreatorWoodenWand20.RangedItem());
       // Tracker settings: 64-block range, an update every tick, and velocity sent to clients.
-      instance.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorWoodenWand20.EntityArrowCustom.class).id(new ResourceLocation("cube_world", "entitybulletwoodenwand20"), 54).name("entitybulletwoodenwand20").tracker(64, 1, true).build());
+      instance.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorWoodenWand20.EntityArrowCustom.class).id(new ResourceLocation("cube_world", "entitybulletwoodenwand20"), ENTITYID).name("entitybulletwoodenwand20").tracker(64, 1, true).build());
    }
 
    @Override

@@ -55,7 +55,7 @@ public class MCreatorWoodenWand40 extends cube_world.ModElement {
       super(instance);
       instance.items.add(() -> new MCreatorWoodenWand40.RangedItem());
       // Tracker settings: 64-block range, an update every tick, and velocity sent to clients.
-      instance.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorWoodenWand40.EntityArrowCustom.class).id(new ResourceLocation("cube_world", "entitybulletwoodenwand40"), 78).name("entitybulletwoodenwand40").tracker(64, 1, true).build());
+      instance.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorWoodenWand40.EntityArrowCustom.class).id(new ResourceLocation("cube_world", "entitybulletwoodenwand40"), ENTITYID).name("entitybulletwoodenwand40").tracker(64, 1, true).build());
    }
 
    @Override

@@ -45,7 +45,7 @@ public class MCreatorYellowSlime extends cube_world.ModElement {
 
    public MCreatorYellowSlime(cube_world instance) {
       super(instance);
-      instance.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorYellowSlime.EntityCustom.class).id(new ResourceLocation("cube_world", "yellowslime"), 17).name("yellowslime").tracker(64, 1, true).egg(-256, -3355648).build());
+      instance.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorYellowSlime.EntityCustom.class).id(new ResourceLocation("cube_world", "yellowslime"), ENTITYID).name("yellowslime").tracker(64, 1, true).egg(-256, -3355648).build());
    }
 
    @Override
