@@ -17,7 +17,7 @@ public class MCreatorBanana extends cube_world.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBanana(cube_world instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorBanana extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:banana", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:banana", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -23,7 +23,7 @@ public class MCreatorBananaSplit extends cube_world.ModElement {
 	 * then, or if the name does not match, it stays null.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:bananasplit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBananaSplit(cube_world instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorBananaSplit extends cube_world.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses metadata 0 and the "inventory" variant, and relies on the holder field already
 		// being filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cube_world:bananasplit", "inventory"));
 	}
 

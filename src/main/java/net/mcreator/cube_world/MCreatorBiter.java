@@ -169,7 +169,7 @@ public class MCreatorBiter extends cube_world.ModElement {
 		 * Drops one Pancakes item whenever called; lootingModifier is ignored.
 		 */
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(MCreatorPancakes.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorPancakes.item, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorBloodorangeJuice extends cube_world.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:bloodorangejuice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBloodorangeJuice(cube_world instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorBloodorangeJuice extends cube_world.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 uses the inventory variant of the model with the same name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cube_world:bloodorangejuice", "inventory"));
 	}
 

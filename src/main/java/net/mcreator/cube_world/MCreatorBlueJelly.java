@@ -21,7 +21,7 @@ public class MCreatorBlueJelly extends cube_world.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:bluejelly")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlueJelly(cube_world instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorBlueJelly extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:bluejelly", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:bluejelly", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -103,7 +103,7 @@ public class MCreatorBlueSlime extends cube_world.ModElement {
 		 * Each kill drops the blue slimeball item as the regular drop.
 		 */
 		protected Item func_146068_u() {
-		    return new ItemStack(MCreatorBlueSlimeball.block, 1).func_77973_b();
+		    return new ItemStack(MCreatorBlueSlimeball.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -153,7 +153,7 @@ public class MCreatorBlueSlime extends cube_world.ModElement {
 		 * Drops one Blue Jelly item whenever called; lootingModifier is ignored.
 		 */
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(MCreatorBlueJelly.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorBlueJelly.item, 1).func_77973_b(), 1);
 		}
 	}
 }

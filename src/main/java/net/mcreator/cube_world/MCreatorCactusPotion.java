@@ -21,7 +21,7 @@ public class MCreatorCactusPotion extends cube_world.ModElement {
 	 * until then, so the registry name below must match.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:cactuspotion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCactusPotion(cube_world instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorCactusPotion extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:cactuspotion", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:cactuspotion", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

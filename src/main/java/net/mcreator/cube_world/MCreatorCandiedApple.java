@@ -17,7 +17,7 @@ public class MCreatorCandiedApple extends cube_world.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:candiedapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCandiedApple(cube_world instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorCandiedApple extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cube_world:candiedapple", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ public class MCreatorCerealBar extends cube_world.ModElement {
 	 * Filled in by Forge once an item named cube_world:cerealbar is registered; null before then.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:cerealbar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCerealBar(cube_world instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorCerealBar extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cube_world:cerealbar", "inventory"));
 	}
 

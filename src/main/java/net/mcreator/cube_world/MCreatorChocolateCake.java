@@ -19,7 +19,7 @@ public class MCreatorChocolateCake extends cube_world.ModElement {
 	 * registerModels must run later.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:chocolatecake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorChocolateCake(cube_world instance) {
 		super(instance);
 		// The lambda defers creating the item until the item list is consumed.
@@ -29,7 +29,7 @@ public class MCreatorChocolateCake extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:chocolatecake", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:chocolatecake", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

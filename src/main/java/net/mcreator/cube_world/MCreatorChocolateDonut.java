@@ -16,7 +16,7 @@ public class MCreatorChocolateDonut extends cube_world.ModElement {
 	 * Forge fills this after item registration; it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:chocolatedonut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorChocolateDonut(cube_world instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -26,7 +26,7 @@ public class MCreatorChocolateDonut extends cube_world.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name set in ItemFoodCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:chocolatedonut", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:chocolatedonut", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -16,7 +16,7 @@ public class MCreatorCotton extends cube_world.ModElement {
 	 * reads it.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:cotton")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCotton(cube_world instance) {
 		super(instance);
 		// The lambda defers creating the item until the item list is consumed.
@@ -27,7 +27,7 @@ public class MCreatorCotton extends cube_world.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "cotton" set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:cotton", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:cotton", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -10,7 +10,7 @@ public class MCreatorCottonFuel extends cube_world.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Cotton burns for 100 ticks; any other item returns 0, meaning not fuel.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCotton.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCotton.item, 1).func_77973_b())
 			return 100;
 		return 0;
 	}

@@ -15,7 +15,7 @@ public class MCreatorCottonYarn extends cube_world.ModElement {
 	 * Forge fills this after item registration; it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:cottonyarn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCottonYarn(cube_world instance) {
 		super(instance);
 		// The lambda defers creating the item until the item list is consumed.
@@ -26,7 +26,7 @@ public class MCreatorCottonYarn extends cube_world.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "cottonyarn" set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:cottonyarn", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:cottonyarn", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

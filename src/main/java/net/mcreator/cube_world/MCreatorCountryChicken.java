@@ -141,7 +141,7 @@ public class MCreatorCountryChicken extends cube_world.ModElement {
 		 * Always drops exactly one item, whatever lootingModifier is.
 		 */
 		protected void dropRareDrop(int lootingModifier) {
-			func_145779_a(new ItemStack(MCreatorCerealBar.block, 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorCerealBar.item, 1).func_77973_b(), 1);
 		}
 	}
 }

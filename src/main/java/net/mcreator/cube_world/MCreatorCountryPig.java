@@ -153,10 +153,10 @@ public class MCreatorCountryPig extends cube_world.ModElement {
 		}
 
 		/**
-		 * Always one MCreatorPumpkinMash.block, whatever the looting level.
+		 * Always one MCreatorPumpkinMash.item, whatever the looting level.
 		 */
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(MCreatorPumpkinMash.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorPumpkinMash.item, 1).func_77973_b(), 1);
 		}
 	}
 }

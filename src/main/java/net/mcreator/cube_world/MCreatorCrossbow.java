@@ -45,7 +45,7 @@ public class MCreatorCrossbow extends cube_world.ModElement {
 	 * depends on item registration having run.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:crossbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCrossbow(cube_world instance) {
 		super(instance);
 		instance.items.add(() -> new RangedItem());
@@ -57,7 +57,7 @@ public class MCreatorCrossbow extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cube_world:crossbow", "inventory"));
 	}
 

@@ -46,7 +46,7 @@ public class MCreatorCrossbow20 extends cube_world.ModElement {
 	 * depends on item registration having run.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:crossbow20")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCrossbow20(cube_world instance) {
 		super(instance);
 		instance.items.add(() -> new RangedItem());
@@ -58,7 +58,7 @@ public class MCreatorCrossbow20 extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cube_world:crossbow20", "inventory"));
 	}
 

@@ -43,7 +43,7 @@ public class MCreatorCrossbow40 extends cube_world.ModElement {
     * RangedItem.
     */
    @GameRegistry.ObjectHolder("cube_world:crossbow40")
-   public static final Item block = null;
+   public static final Item item = null;
    public static final int ENTITYID = 77;
 
    public MCreatorCrossbow40(cube_world instance) {
@@ -60,7 +60,7 @@ public class MCreatorCrossbow40 extends cube_world.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:crossbow40", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:crossbow40", "inventory"));
    }
 
    @SideOnly(Side.CLIENT)

@@ -14,6 +14,6 @@ public class MCreatorCrossbowFuel extends cube_world.ModElement {
     * Returns 300 for the MCreatorCrossbow item only and 0 for every other item.
     */
    public int addFuel(ItemStack fuel) {
-      return fuel.func_77973_b() == (new ItemStack(MCreatorCrossbow.block, 1)).func_77973_b() ? 300 : 0;
+      return fuel.func_77973_b() == (new ItemStack(MCreatorCrossbow.item, 1)).func_77973_b() ? 300 : 0;
    }
 }

@@ -137,7 +137,7 @@ public class MCreatorCrow extends cube_world.ModElement {
 
       protected void dropRareDrop(int lootingModifier) {
          // Always drops exactly one licorice candy, whatever the looting level.
-         this.func_145779_a((new ItemStack(MCreatorLicoriceCandy.block, 1)).func_77973_b(), 1);
+         this.func_145779_a((new ItemStack(MCreatorLicoriceCandy.item, 1)).func_77973_b(), 1);
       }
    }
 }

@@ -19,7 +19,7 @@ public class MCreatorCubeWorldMod extends cube_world.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCandiedApple.block, 1);
+				return new ItemStack(MCreatorCandiedApple.item, 1);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class MCreatorCurry extends cube_world.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:curry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCurry(cube_world instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorCurry extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:curry", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:curry", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorDiamondSword10 extends cube_world.ModElement {
    @GameRegistry.ObjectHolder("cube_world:diamondsword10")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorDiamondSword10(cube_world instance) {
       super(instance);
@@ -52,6 +52,6 @@ public class MCreatorDiamondSword10 extends cube_world.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:diamondsword10", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:diamondsword10", "inventory"));
    }
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorDiamondSword30 extends cube_world.ModElement {
    @GameRegistry.ObjectHolder("cube_world:diamondsword30")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorDiamondSword30(cube_world instance) {
       super(instance);
@@ -40,6 +40,6 @@ public class MCreatorDiamondSword30 extends cube_world.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:diamondsword30", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:diamondsword30", "inventory"));
    }
 }

@@ -25,7 +25,7 @@ public class MCreatorDiamondSword40 extends cube_world.ModElement {
 	 * is only usable after registration.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:diamondsword40")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDiamondSword40(cube_world instance) {
 		super(instance);
 		// Harvest level 1, 1562 uses, efficiency 0, damage 3, enchantability 0. The name must not
@@ -56,6 +56,6 @@ public class MCreatorDiamondSword40 extends cube_world.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected holder, so it must run after the item has been registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:diamondsword40", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:diamondsword40", "inventory"));
 	}
 }

@@ -201,8 +201,8 @@ public void preInit(FMLPreInitializationEvent event) {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			// Drops exactly one of the item held in MCreatorGoldSword10.block.
-			this.func_145779_a(new ItemStack(MCreatorGoldSword10.block, 1).func_77973_b(), 1);
+			// Drops exactly one of the item held in MCreatorGoldSword10.item.
+			this.func_145779_a(new ItemStack(MCreatorGoldSword10.item, 1).func_77973_b(), 1);
 		}
 
 	}

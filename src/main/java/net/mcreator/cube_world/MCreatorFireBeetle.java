@@ -163,7 +163,7 @@ public class MCreatorFireBeetle extends cube_world.ModElement {
         }
 
         protected void dropRareDrop(int lootingModifier) {
-            this.func_145779_a(new ItemStack(MCreatorCurry.block, 1).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorCurry.item, 1).func_77973_b(), 1);
         }
 
     }

@@ -232,7 +232,7 @@ public class MCreatorFriendlyFireMage extends cube_world.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 			// The wand is equipped on every construction, including entities about to be loaded
 			// from a save.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorWoodenWand.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorWoodenWand.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -307,7 +307,7 @@ public class MCreatorFriendlyFireMage extends cube_world.ModElement {
 
 		protected void dropRareDrop(int lootingModifier) {
 			// Always drops exactly one wand.
-			this.func_145779_a(new ItemStack(MCreatorWoodenWand.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorWoodenWand.item, 1).func_77973_b(), 1);
 		}
 	}
 	/**

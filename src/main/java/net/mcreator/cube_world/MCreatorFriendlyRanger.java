@@ -280,7 +280,7 @@ public class MCreatorFriendlyRanger extends cube_world.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25d, 20, 10.0f));
 			// Set in the constructor, so every new instance holds the crossbow. The held-item
 			// layer shows it, but the shot below creates its own projectile.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCrossbow.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCrossbow.item, 1));
 		}
 
 		@Override
@@ -366,7 +366,7 @@ public class MCreatorFriendlyRanger extends cube_world.ModElement {
 		 * Always drops exactly one crossbow item. lootingModifier is not read.
 		 */
 		protected void dropRareDrop(int lootingModifier) {
-			ItemStack stackToSpawnEP = new ItemStack(MCreatorCrossbow.block, 1);
+			ItemStack stackToSpawnEP = new ItemStack(MCreatorCrossbow.item, 1);
 			this.func_145779_a(stackToSpawnEP.func_77973_b(), 1);
 		}
 	}

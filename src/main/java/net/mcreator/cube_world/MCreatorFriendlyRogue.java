@@ -211,7 +211,7 @@ public class MCreatorFriendlyRogue extends cube_world.ModElement {
             this.field_70715_bh.func_75776_a(56, new EntityAINearestAttackableTarget<>(this, MCreatorSpitter.EntityCustom.class, true, true));
             // Every instance starts holding one longsword in the main hand, and LayerHeldItem
             // draws it.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLongsword.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLongsword.item, 1));
         }
 
         @Override
@@ -274,7 +274,7 @@ public class MCreatorFriendlyRogue extends cube_world.ModElement {
 
         protected void dropRareDrop(int lootingModifier) {
             // Always drops exactly one longsword, whatever value is passed in.
-            this.func_145779_a(new ItemStack(MCreatorLongsword.block, 1).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorLongsword.item, 1).func_77973_b(), 1);
         }
 
     }

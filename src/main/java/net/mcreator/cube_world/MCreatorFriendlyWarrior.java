@@ -334,7 +334,7 @@ public class MCreatorFriendlyWarrior extends cube_world.ModElement {
 		 * Drops exactly one wooden mace item, whatever the value of lootingModifier.
 		 */
 		protected void dropRareDrop(int lootingModifier) {
-			func_145779_a(new ItemStack(MCreatorWoodenMace.block, 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorWoodenMace.item, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorGingerTartlet extends cube_world.ModElement {
 	 * gingertartlet in the cube_world domain matches.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:gingertartlet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGingerTartlet(cube_world instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorGingerTartlet extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cube_world:gingertartlet", "inventory"));
 	}
 

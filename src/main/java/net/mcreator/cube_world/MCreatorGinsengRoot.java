@@ -19,7 +19,7 @@ public class MCreatorGinsengRoot extends cube_world.ModElement {
 	 * domain.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:ginsengroot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGinsengRoot(cube_world instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorGinsengRoot extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cube_world:ginsengroot", "inventory"));
 	}
 

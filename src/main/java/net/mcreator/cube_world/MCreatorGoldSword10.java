@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorGoldSword10 extends cube_world.ModElement {
 	@GameRegistry.ObjectHolder("cube_world:goldsword10")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoldSword10(cube_world instance) {
 		super(instance);
@@ -54,7 +54,7 @@ public class MCreatorGoldSword10 extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cube_world:goldsword10", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorGoldSword20 extends cube_world.ModElement {
 	 * Forge fills this final field once the item is registered; any read before that sees null.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:goldsword20")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGoldSword20(cube_world instance) {
 		super(instance);
 		// The supplier delays construction. Material: harvest level 1, 33 uses, 0 efficiency, 0
@@ -55,6 +55,6 @@ public class MCreatorGoldSword20 extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:goldsword20", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:goldsword20", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorGoldSword40 extends cube_world.ModElement {
 	 * Forge injects the registered item here; before registration this is null.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:goldsword40")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGoldSword40(cube_world instance) {
 		super(instance);
 		// Harvest level 1, 33 uses, 0 efficiency, 0 bonus damage, 0 enchantability.
@@ -53,6 +53,6 @@ public class MCreatorGoldSword40 extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:goldsword40", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:goldsword40", "inventory"));
 	}
 }

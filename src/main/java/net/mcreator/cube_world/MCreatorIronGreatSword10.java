@@ -23,7 +23,7 @@ public class MCreatorIronGreatSword10 extends cube_world.ModElement {
 	 * Forge injects the registered item here; before registration this is null.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:irongreatsword10")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIronGreatSword10(cube_world instance) {
 		super(instance);
 		// Harvest level 2, 1000 uses, 0 efficiency, 5 bonus damage, 0 enchantability.
@@ -52,6 +52,6 @@ public class MCreatorIronGreatSword10 extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:irongreatsword10", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:irongreatsword10", "inventory"));
 	}
 }

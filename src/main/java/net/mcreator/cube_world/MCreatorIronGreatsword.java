@@ -22,7 +22,7 @@ public class MCreatorIronGreatsword extends cube_world.ModElement {
 	 * Forge injects the registered item here; before registration this is null.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:irongreatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIronGreatsword(cube_world instance) {
 		super(instance);
 		// Harvest level 2, 1000 uses, 0 efficiency, 5 bonus damage, 0 enchantability.
@@ -41,6 +41,6 @@ public class MCreatorIronGreatsword extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:irongreatsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:irongreatsword", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorIronGreatsword20 extends cube_world.ModElement {
 	 * Forge injects the registered item here; before registration this is null.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:irongreatsword20")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIronGreatsword20(cube_world instance) {
 		super(instance);
 		// Harvest level 2, 1000 uses, 0 efficiency, 5 bonus damage, 0 enchantability.
@@ -52,6 +52,6 @@ public class MCreatorIronGreatsword20 extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:irongreatsword20", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:irongreatsword20", "inventory"));
 	}
 }

@@ -129,7 +129,7 @@ public class MCreatorLemonBeetle extends cube_world.ModElement {
 		protected Item func_146068_u() {
 			// The stack of 1 exists only to obtain the item of the lemon block; the count has no
 			// effect here.
-			return (new ItemStack(MCreatorLemon.block, 1)).func_77973_b();
+			return (new ItemStack(MCreatorLemon.item, 1)).func_77973_b();
 		}
 
 		@Override
@@ -179,7 +179,7 @@ public class MCreatorLemonBeetle extends cube_world.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a((new ItemStack(MCreatorLemonTart.block, 1)).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(MCreatorLemonTart.item, 1)).func_77973_b(), 1);
 		}
 
 	}

@@ -24,7 +24,7 @@ public class MCreatorLemonTart extends cube_world.ModElement {
 	 * the registry name set in ItemFoodCustom.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:lemontart")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLemonTart(cube_world instance) {
 		super(instance);
@@ -35,9 +35,9 @@ public class MCreatorLemonTart extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Reads block, so it depends on the item already having been registered and injected
+		// Reads item, so it depends on the item already having been registered and injected
 		// above.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cube_world:lemontart", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -20,7 +20,7 @@ public class MCreatorLicoriceCandy extends cube_world.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:licoricecandy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLicoriceCandy(cube_world instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorLicoriceCandy extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:licoricecandy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:licoricecandy", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -24,7 +24,7 @@ public class MCreatorLifePotion extends cube_world.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:lifepotion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLifePotion(cube_world instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorLifePotion extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:lifepotion", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:lifepotion", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

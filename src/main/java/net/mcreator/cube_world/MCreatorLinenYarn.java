@@ -15,7 +15,7 @@ public class MCreatorLinenYarn extends cube_world.ModElement {
      * Despite its name, this field holds the yarn item, injected by registry name.
      */
     @GameRegistry.ObjectHolder("cube_world:linenyarn")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorLinenYarn(cube_world instance) {
         super(instance);
@@ -25,7 +25,7 @@ public class MCreatorLinenYarn extends cube_world.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:linenyarn", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:linenyarn", "inventory"));
     }
 
     public static class ItemCustom extends Item {
@@ -35,7 +35,7 @@ public class MCreatorLinenYarn extends cube_world.ModElement {
             this.field_77777_bU = 50;
 
             func_77655_b("linenyarn");
-            // Must match the "cube_world:linenyarn" holder key and model path, or block stays
+            // Must match the "cube_world:linenyarn" holder key and model path, or item stays
             // null.
             setRegistryName("linenyarn");
             func_77637_a(MCreatorCubeWorldMod.tab);

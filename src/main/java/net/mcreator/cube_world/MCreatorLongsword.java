@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorLongsword extends cube_world.ModElement {
     @GameRegistry.ObjectHolder("cube_world:longsword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorLongsword(cube_world instance) {
         super(instance);
@@ -33,10 +33,10 @@ public class MCreatorLongsword extends cube_world.ModElement {
     }
 
     /**
-     * Client-only, and needs the injected block field to be set first.
+     * Client-only, and needs the injected item field to be set first.
      */
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:longsword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:longsword", "inventory"));
     }
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorLongsword30 extends cube_world.ModElement {
     @GameRegistry.ObjectHolder("cube_world:longsword30")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorLongsword30(cube_world instance) {
         super(instance);
@@ -32,10 +32,10 @@ public class MCreatorLongsword30 extends cube_world.ModElement {
     }
 
     /**
-     * Client-only, and needs the injected block field to be set first.
+     * Client-only, and needs the injected item field to be set first.
      */
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:longsword30", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:longsword30", "inventory"));
     }
 }

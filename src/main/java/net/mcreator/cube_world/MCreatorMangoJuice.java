@@ -20,7 +20,7 @@ public class MCreatorMangoJuice extends cube_world.ModElement {
      * Despite its name, this field holds the juice item, injected by registry name.
      */
     @GameRegistry.ObjectHolder("cube_world:mangojuice")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorMangoJuice(cube_world instance) {
         super(instance);
@@ -30,7 +30,7 @@ public class MCreatorMangoJuice extends cube_world.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:mangojuice", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:mangojuice", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

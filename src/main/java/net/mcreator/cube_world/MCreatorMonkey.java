@@ -106,7 +106,7 @@ public class MCreatorMonkey extends cube_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBanana.block, 1).func_77973_b();
+			return new ItemStack(MCreatorBanana.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -155,7 +155,7 @@ public class MCreatorMonkey extends cube_world.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(MCreatorBananaSplit.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorBananaSplit.item, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorMushroomSpit extends cube_world.ModElement {
 	 * so registerModels must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:mushroomspit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMushroomSpit(cube_world instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorMushroomSpit extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cube_world:mushroomspit", "inventory"));
 	}
 

@@ -119,10 +119,10 @@ public class MCreatorOnionling extends cube_world.ModElement {
 
 		/**
 		 * Wraps the slice in a one-item stack only to read its item back. The drop follows
-		 * whatever MCreatorOnionSlice.block holds at call time.
+		 * whatever MCreatorOnionSlice.item holds at call time.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorOnionSlice.block, 1).func_77973_b();
+			return new ItemStack(MCreatorOnionSlice.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -171,7 +171,7 @@ public class MCreatorOnionling extends cube_world.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			func_145779_a(new ItemStack(MCreatorWaterStaff.block, 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorWaterStaff.item, 1).func_77973_b(), 1);
 		}
 
 	}

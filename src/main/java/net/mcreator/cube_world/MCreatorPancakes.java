@@ -21,7 +21,7 @@ public class MCreatorPancakes extends cube_world.ModElement {
 	 * registerModels must run afterwards.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:pancakes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPancakes(cube_world instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorPancakes extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cube_world:pancakes", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

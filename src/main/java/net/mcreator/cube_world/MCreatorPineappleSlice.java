@@ -20,7 +20,7 @@ public class MCreatorPineappleSlice extends cube_world.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:pineappleslice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPineappleSlice(cube_world instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorPineappleSlice extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:pineappleslice", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:pineappleslice", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

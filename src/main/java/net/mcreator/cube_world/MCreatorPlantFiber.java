@@ -21,7 +21,7 @@ public class MCreatorPlantFiber extends cube_world.ModElement {
 	 * happened.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:plantfiber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPlantFiber(cube_world instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorPlantFiber extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cube_world:plantfiber", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -25,7 +25,7 @@ public class MCreatorPopcorn extends cube_world.ModElement {
 	 * happened.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:popcorn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPopcorn(cube_world instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class MCreatorPopcorn extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cube_world:popcorn", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -20,7 +20,7 @@ public class MCreatorPricklyPear extends cube_world.ModElement {
 	 * happened.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:pricklypear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPricklyPear(cube_world instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorPricklyPear extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cube_world:pricklypear", "inventory"));
 	}
 	public static class ItemCustom extends Item {

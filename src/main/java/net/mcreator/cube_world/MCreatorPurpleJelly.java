@@ -21,7 +21,7 @@ public class MCreatorPurpleJelly extends cube_world.ModElement {
 	 * or for good if setRegistryName below changes.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:purplejelly")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPurpleJelly(cube_world instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorPurpleJelly extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:purplejelly", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:purplejelly", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -105,7 +105,7 @@ public class MCreatorPurpleSlime extends cube_world.ModElement {
 		protected Item func_146068_u() {
 			// Reads the ObjectHolder field in MCreatorPurpleSlimeball, which is null until item
 			// registration has run.
-			return new ItemStack(MCreatorPurpleSlimeball.block, 1).func_77973_b();
+			return new ItemStack(MCreatorPurpleSlimeball.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class MCreatorPurpleSlime extends cube_world.ModElement {
 		 * The lootingModifier argument is ignored. Each call drops exactly one item.
 		 */
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(MCreatorPurpleJelly.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorPurpleJelly.item, 1).func_77973_b(), 1);
 		}
 	}
 }

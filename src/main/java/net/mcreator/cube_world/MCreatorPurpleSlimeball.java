@@ -16,7 +16,7 @@ public class MCreatorPurpleSlimeball extends cube_world.ModElement {
 	 * and the slime's drop rely on that having happened.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:purpleslimeball")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPurpleSlimeball(cube_world instance) {
 		super(instance);
 		// Added as a supplier, so a new ItemCustom is made each time it is invoked.
@@ -25,7 +25,7 @@ public class MCreatorPurpleSlimeball extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:purpleslimeball", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:purpleslimeball", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

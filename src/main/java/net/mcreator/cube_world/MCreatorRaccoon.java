@@ -158,7 +158,7 @@ public class MCreatorRaccoon extends cube_world.ModElement {
 		 * The lootingModifier argument is ignored. Each call drops exactly one item.
 		 */
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(MCreatorChocolateCake.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorChocolateCake.item, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorSalt extends cube_world.ModElement {
 	 * name below differs.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:salt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSalt(cube_world instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorSalt extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:salt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:salt", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -21,7 +21,7 @@ public class MCreatorSaltedCaramel extends cube_world.ModElement {
 	 * only from registerModels.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:saltedcaramel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSaltedCaramel(cube_world instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -30,7 +30,7 @@ public class MCreatorSaltedCaramel extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:saltedcaramel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:saltedcaramel", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -160,7 +160,7 @@ public class MCreatorSandHorror extends cube_world.ModElement {
 		 * Always drops exactly one item, whatever lootingModifier is.
 		 */
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(MCreatorPineappleSlice.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorPineappleSlice.item, 1).func_77973_b(), 1);
 		}
 	}
 }

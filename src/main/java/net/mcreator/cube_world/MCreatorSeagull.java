@@ -90,7 +90,7 @@ public class MCreatorSeagull extends cube_world.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack's count does not carry over.
-			return new ItemStack(MCreatorSalt.block, 1).func_77973_b();
+			return new ItemStack(MCreatorSalt.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -136,7 +136,7 @@ public class MCreatorSeagull extends cube_world.ModElement {
 
 		protected void dropRareDrop(int lootingModifier) {
 			// Drops one salted caramel item. That field is null until the item is registered.
-			this.func_145779_a(new ItemStack(MCreatorSaltedCaramel.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSaltedCaramel.item, 1).func_77973_b(), 1);
 		}
 	}
 }

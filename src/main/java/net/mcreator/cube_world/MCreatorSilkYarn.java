@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSilkYarn extends cube_world.ModElement {
 	@GameRegistry.ObjectHolder("cube_world:silkyarn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSilkYarn(cube_world instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -21,7 +21,7 @@ public class MCreatorSilkYarn extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cube_world:silkyarn", "inventory"));
 	}
 	public static class ItemCustom extends Item {

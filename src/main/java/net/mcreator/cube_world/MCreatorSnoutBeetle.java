@@ -198,7 +198,7 @@ public class MCreatorSnoutBeetle extends cube_world.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(MCreatorLolly.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorLolly.item, 1).func_77973_b(), 1);
 		}
 	}
 

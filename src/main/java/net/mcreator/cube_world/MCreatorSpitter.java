@@ -90,7 +90,7 @@ public class MCreatorSpitter extends cube_world.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorBlueSlimeball.block, 1);
+						return new ItemStack(MCreatorBlueSlimeball.item, 1);
 					}
 				});
 
@@ -219,7 +219,7 @@ public class MCreatorSpitter extends cube_world.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(MCreatorWaterIce.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorWaterIce.item, 1).func_77973_b(), 1);
 		}
 	}
 

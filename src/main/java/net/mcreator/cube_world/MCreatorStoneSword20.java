@@ -27,7 +27,7 @@ public class MCreatorStoneSword20 extends cube_world.ModElement {
 	 * depends on registration having run.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:stonesword20")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStoneSword20(cube_world instance) {
 		super(instance);
@@ -59,7 +59,7 @@ public class MCreatorStoneSword20 extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cube_world:stonesword20", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorStoneSword30 extends cube_world.ModElement {
 	 * relies on.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:stonesword30")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStoneSword30(cube_world instance) {
 		super(instance);
@@ -44,7 +44,7 @@ public class MCreatorStoneSword30 extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cube_world:stonesword30", "inventory"));
 	}
 }

@@ -27,7 +27,7 @@ public class MCreatorStoneSword40 extends cube_world.ModElement {
 	 * has run.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:stonesword40")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStoneSword40(cube_world instance) {
 		super(instance);
@@ -66,7 +66,7 @@ public class MCreatorStoneSword40 extends cube_world.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "stonesword40". The field is null if this
 		// runs before registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:stonesword40", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:stonesword40", "inventory"));
 		}
 
 }

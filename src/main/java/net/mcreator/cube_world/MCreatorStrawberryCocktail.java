@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorStrawberryCocktail extends cube_world.ModElement {
 
 	@GameRegistry.ObjectHolder("cube_world:strawberrycocktail")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStrawberryCocktail(cube_world instance) {
 		super(instance);
@@ -65,7 +65,7 @@ public class MCreatorStrawberryCocktail extends cube_world.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name set in the item's constructor.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:strawberrycocktail", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:strawberrycocktail", "inventory"));
 		}
 
 }

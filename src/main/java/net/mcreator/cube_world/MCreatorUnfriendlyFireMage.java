@@ -141,8 +141,8 @@ public class MCreatorUnfriendlyFireMage extends cube_world.ModElement {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, MCreatorFriendlyWarrior.EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 
-			// MCreatorWoodenWand.block must already be registered when the entity is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorWoodenWand.block, 1));
+			// MCreatorWoodenWand.item must already be registered when the entity is constructed.
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorWoodenWand.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -219,7 +219,7 @@ public class MCreatorUnfriendlyFireMage extends cube_world.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-					this.func_145779_a(new ItemStack(MCreatorWoodenWand.block, 1).func_77973_b(), 1);
+					this.func_145779_a(new ItemStack(MCreatorWoodenWand.item, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -206,7 +206,7 @@ public class MCreatorUnfriendlyRanger extends cube_world.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
 
 			// Set in the main hand so the held-item layer draws the crossbow.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCrossbow.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCrossbow.item, 1));
 
 		}
 
@@ -319,7 +319,7 @@ public class MCreatorUnfriendlyRanger extends cube_world.ModElement {
 		 */
 		protected void dropRareDrop(int lootingModifier) {
 
-			this.func_145779_a(new ItemStack(MCreatorCrossbow.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorCrossbow.item, 1).func_77973_b(), 1);
 
 		}
 

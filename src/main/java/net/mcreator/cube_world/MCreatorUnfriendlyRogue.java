@@ -178,7 +178,7 @@ public class MCreatorUnfriendlyRogue extends cube_world.ModElement {
 					.func_75776_a(11, new EntityAINearestAttackableTarget(this, MCreatorFriendlyFireMage.EntityCustom.class, true, true));
 
 			// Equipped in the constructor, so every instance starts with a longsword.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLongsword.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLongsword.item, 1));
 
 		}
 
@@ -258,7 +258,7 @@ public class MCreatorUnfriendlyRogue extends cube_world.ModElement {
 		 */
 		protected void dropRareDrop(int lootingModifier) {
 
-			this.func_145779_a(new ItemStack(MCreatorLongsword.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorLongsword.item, 1).func_77973_b(), 1);
 
 		}
 

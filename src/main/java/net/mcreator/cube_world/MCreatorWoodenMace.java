@@ -23,7 +23,7 @@ public class MCreatorWoodenMace extends cube_world.ModElement {
 	 * must match the registry name "woodenmace" set below.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:woodenmace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWoodenMace(cube_world instance) {
 		super(instance);
@@ -42,6 +42,6 @@ public class MCreatorWoodenMace extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:woodenmace", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:woodenmace", "inventory"));
 	}
 }

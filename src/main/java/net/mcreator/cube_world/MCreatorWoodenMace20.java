@@ -25,7 +25,7 @@ public class MCreatorWoodenMace20 extends cube_world.ModElement {
 	 * registerModels does.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:woodenmace20")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWoodenMace20(cube_world instance) {
 		super(instance);
@@ -57,6 +57,6 @@ public class MCreatorWoodenMace20 extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:woodenmace20", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:woodenmace20", "inventory"));
 	}
 }

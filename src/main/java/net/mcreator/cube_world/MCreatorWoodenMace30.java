@@ -22,7 +22,7 @@ public class MCreatorWoodenMace30 extends cube_world.ModElement {
 	 * Starts null and is filled by Forge after registration; registerModels reads it after that.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:woodenmace30")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWoodenMace30(cube_world instance) {
 		super(instance);
@@ -41,6 +41,6 @@ public class MCreatorWoodenMace30 extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:woodenmace30", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:woodenmace30", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorWoodenMace40 extends cube_world.ModElement {
 	 * Starts null and is filled by Forge after registration; registerModels reads it after that.
 	 */
 	@GameRegistry.ObjectHolder("cube_world:woodenmace40")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWoodenMace40(cube_world instance) {
 		super(instance);
@@ -55,6 +55,6 @@ public class MCreatorWoodenMace40 extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:woodenmace40", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:woodenmace40", "inventory"));
 	}
 }

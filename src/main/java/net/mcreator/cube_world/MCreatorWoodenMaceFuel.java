@@ -9,9 +9,9 @@ public class MCreatorWoodenMaceFuel extends cube_world.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		// Gives 300 only when the stack's item is MCreatorWoodenMace.block; any other item gives
+		// Gives 300 only when the stack's item is MCreatorWoodenMace.item; any other item gives
 		// 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorWoodenMace.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorWoodenMace.item, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorWoodenWand10 extends cube_world.ModElement {
 	@GameRegistry.ObjectHolder("cube_world:woodenwand10")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Paired with the registry name below; Forge needs this id to be unique among this mod's
 	 * entities.
@@ -57,7 +57,7 @@ public class MCreatorWoodenWand10 extends cube_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:woodenwand10", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:woodenwand10", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -44,7 +44,7 @@ public class MCreatorWoodenWand20 extends cube_world.ModElement {
     * registerModels must not run earlier.
     */
    @GameRegistry.ObjectHolder("cube_world:woodenwand20")
-   public static final Item block = null;
+   public static final Item item = null;
    /**
     * Must equal the numeric id 54 passed to EntityEntryBuilder below; nothing ties the two
     * together.
@@ -61,7 +61,7 @@ public class MCreatorWoodenWand20 extends cube_world.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:woodenwand20", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:woodenwand20", "inventory"));
    }
 
    @Override
@@ -116,7 +116,7 @@ public class MCreatorWoodenWand20 extends cube_world.ModElement {
 
       /**
        * The registry name, the ObjectHolder and the model location must all read "woodenwand20",
-       * or block stays null.
+       * or item stays null.
        */
       public RangedItem() {
          this.func_77656_e(200);

@@ -10,8 +10,8 @@ public class MCreatorWoodenWandFuel extends cube_world.ModElement {
 
    @Override
    public int addFuel(ItemStack fuel) {
-      // Returns 200 for the item of MCreatorWoodenWand.block and 0 for any other item. Stack count
+      // Returns 200 for the item of MCreatorWoodenWand.item and 0 for any other item. Stack count
       // and damage are not checked.
-      return fuel.func_77973_b() == (new ItemStack(MCreatorWoodenWand.block, 1)).func_77973_b()?200:0;
+      return fuel.func_77973_b() == (new ItemStack(MCreatorWoodenWand.item, 1)).func_77973_b()?200:0;
    }
 }

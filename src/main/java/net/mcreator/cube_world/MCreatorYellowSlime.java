@@ -95,9 +95,9 @@ public class MCreatorYellowSlime extends cube_world.ModElement {
       }
 
       protected Item func_146068_u() {
-         // The item comes from MCreatorYellowSlimeball.block; the ItemStack only serves to read
+         // The item comes from MCreatorYellowSlimeball.item; the ItemStack only serves to read
          // the item back.
-         return (new ItemStack(MCreatorYellowSlimeball.block, 1)).func_77973_b();
+         return (new ItemStack(MCreatorYellowSlimeball.item, 1)).func_77973_b();
       }
 
       public SoundEvent func_184639_G() {
@@ -149,8 +149,8 @@ public class MCreatorYellowSlime extends cube_world.ModElement {
       }
 
       protected void dropRareDrop(int p_70600_1_) {
-         // Ignores its argument and always drops exactly one item from MCreatorYellowJelly.block.
-         this.func_145779_a((new ItemStack(MCreatorYellowJelly.block, 1)).func_77973_b(), 1);
+         // Ignores its argument and always drops exactly one item from MCreatorYellowJelly.item.
+         this.func_145779_a((new ItemStack(MCreatorYellowJelly.item, 1)).func_77973_b(), 1);
       }
    }
 }

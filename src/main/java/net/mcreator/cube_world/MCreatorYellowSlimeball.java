@@ -14,7 +14,7 @@ public class MCreatorYellowSlimeball extends cube_world.ModElement {
 	/**
 	 * Forge fills this field from the id after registration, so it reads null before that.
 	 */
-	@GameRegistry.ObjectHolder("cube_world:yellowslimeball") public static final Item block = null;
+	@GameRegistry.ObjectHolder("cube_world:yellowslimeball") public static final Item item = null;
 	public MCreatorYellowSlimeball(cube_world instance) {
 		super(instance);
 		// A supplier, so the item is only built when the list is consumed.
@@ -23,7 +23,7 @@ public class MCreatorYellowSlimeball extends cube_world.ModElement {
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
 		// Binds the inventory model for metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cube_world:yellowslimeball", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cube_world:yellowslimeball", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

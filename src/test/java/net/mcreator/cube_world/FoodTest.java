@@ -12,7 +12,7 @@ import net.minecraft.init.MobEffects;
 class FoodTest extends LoadedMod {
 	@Test
 	void eatingTheCandiedAppleGivesFiveHungerAndItsSaturation() {
-		eat(MCreatorCandiedApple.block);
+		eat(MCreatorCandiedApple.item);
 		assertEquals(5, player.func_71024_bL().func_75116_a());
 		assertEquals(3.0F, player.func_71024_bL().func_75115_e(), 1e-6);
 		assertTrue(player.func_184614_ca().func_190926_b());
@@ -20,40 +20,40 @@ class FoodTest extends LoadedMod {
 
 	@Test
 	void theBananaSplitLeavesItsBowl() {
-		eat(MCreatorBananaSplit.block);
+		eat(MCreatorBananaSplit.item);
 		assertEquals(9, player.func_71024_bL().func_75116_a());
 		assertEquals(1, count(Items.field_151054_z));
 	}
 
 	@Test
 	void mangoJuiceLeavesItsBottle() {
-		eat(MCreatorMangoJuice.block);
+		eat(MCreatorMangoJuice.item);
 		assertEquals(1, count(Items.field_151069_bo));
 	}
 
 	@Test
 	void theChocolateCakeIsALie() {
-		eat(MCreatorChocolateCake.block);
+		eat(MCreatorChocolateCake.item);
 		assertEquals(11, player.func_71024_bL().func_75116_a());
 		assertEquals("The cake is a lie!", player.chat.get(0).func_150260_c());
 	}
 
 	@Test
 	void theJelliesLeaveTheirBowlAndTheBananaNone() {
-		eat(MCreatorBlueJelly.block);
+		eat(MCreatorBlueJelly.item);
 		assertEquals(4, player.func_71024_bL().func_75116_a());
 		assertEquals(1, count(Items.field_151054_z));
-		eat(MCreatorBanana.block);
+		eat(MCreatorBanana.item);
 		assertEquals(3, player.func_71024_bL().func_75116_a());
 		assertEquals(1, count(Items.field_151054_z));
 	}
 
 	@Test
 	void thePotionsHealAndLeaveTheirBottle() {
-		eat(MCreatorCactusPotion.block);
+		eat(MCreatorCactusPotion.item);
 		assertEquals(2, player.func_70660_b(MobEffects.field_76432_h).func_76458_c());
 		assertEquals(1, count(Items.field_151069_bo));
-		eat(MCreatorLifePotion.block);
+		eat(MCreatorLifePotion.item);
 		assertNotNull(player.func_70660_b(MobEffects.field_76432_h));
 		assertEquals(2, count(Items.field_151069_bo));
 	}

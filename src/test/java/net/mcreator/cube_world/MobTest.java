@@ -44,8 +44,8 @@ class MobTest extends LoadedMod {
 
 	@Test
 	void theMonkeyDropsBananasAndTheSeagullSalt() {
-		assertSame(MCreatorBanana.block, new MCreatorMonkey.EntityCustom(world).func_146068_u());
-		assertSame(MCreatorSalt.block, new MCreatorSeagull.EntityCustom(world).func_146068_u());
+		assertSame(MCreatorBanana.item, new MCreatorMonkey.EntityCustom(world).func_146068_u());
+		assertSame(MCreatorSalt.item, new MCreatorSeagull.EntityCustom(world).func_146068_u());
 	}
 
 	@Test
@@ -73,7 +73,7 @@ class MobTest extends LoadedMod {
 		assertTrue(ranger.contains(MCreatorWerewolf.EntityCustom.class) && ranger.contains(MCreatorUnfriendlyWarrior.EntityCustom.class));
 		Set<Class<?>> warrior = targets(new MCreatorUnfriendlyWarrior.EntityCustom(world));
 		assertTrue(warrior.contains(EntityPlayer.class) && warrior.contains(MCreatorFriendlyWarrior.EntityCustom.class));
-		assertSame(MCreatorCrossbow.block, new MCreatorUnfriendlyRanger.EntityCustom(world).func_184614_ca().func_77973_b());
+		assertSame(MCreatorCrossbow.item, new MCreatorUnfriendlyRanger.EntityCustom(world).func_184614_ca().func_77973_b());
 	}
 
 	/** Minecraft stops a running task for a conflicting one with a lower number, and starts none beside a running one with the same or a lower number. */
@@ -121,7 +121,7 @@ class MobTest extends LoadedMod {
 		biter.func_70681_au().setSeed(LongStream.iterate(0, seed -> seed + 1).filter(seed -> new Random(seed).nextInt(200) < 5 == lucky).findFirst().getAsLong());
 		biter.func_70097_a(source, 100);
 		return world.field_72996_f.stream()
-				.filter(entity -> entity instanceof EntityItem && ((EntityItem) entity).func_92059_d().func_77973_b() == MCreatorPancakes.block).count();
+				.filter(entity -> entity instanceof EntityItem && ((EntityItem) entity).func_92059_d().func_77973_b() == MCreatorPancakes.item).count();
 	}
 
 	@Test

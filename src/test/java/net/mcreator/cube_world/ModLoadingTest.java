@@ -21,7 +21,7 @@ class ModLoadingTest extends LoadedMod {
 	@Test
 	void loadingRegistersTheElementsAndFillsTheirHolders() {
 		Item apple = ForgeRegistries.ITEMS.getValue(new ResourceLocation("cube_world:candiedapple"));
-		assertSame(apple, MCreatorCandiedApple.block);
+		assertSame(apple, MCreatorCandiedApple.item);
 		assertSame(MCreatorCubeWorldMod.tab, apple.func_77640_w());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cube_world:table")), MCreatorTable.block);
 		assertSame(MCreatorCubeWorldMod.tab, Item.func_150898_a(MCreatorTable.block).func_77640_w());
@@ -31,14 +31,14 @@ class ModLoadingTest extends LoadedMod {
 
 	@Test
 	void theDiamondSword30HasItsUsesAndDamage() {
-		ItemSword sword = (ItemSword) MCreatorDiamondSword30.block;
+		ItemSword sword = (ItemSword) MCreatorDiamondSword30.item;
 		assertEquals(1562, sword.func_77612_l());
 		assertEquals(6.0F, sword.func_150931_i());
 	}
 
 	@Test
 	void cottonBurnsAndOtherItemsDoNot() {
-		assertEquals(100, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorCotton.block)));
+		assertEquals(100, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorCotton.item)));
 		assertEquals(0, TileEntityFurnace.func_145952_a(new ItemStack(Items.field_151025_P)));
 	}
 

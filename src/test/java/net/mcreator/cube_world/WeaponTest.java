@@ -26,9 +26,9 @@ class WeaponTest extends LoadedMod {
 
 	@Test
 	void theSpiritSwordsMarkWhatTheyHit() {
-		assertTrue(hit(MCreatorStoneSword10.block).func_70644_a(MobEffects.field_188424_y));
-		assertTrue(hit(MCreatorGoldSword20.block).func_70644_a(MobEffects.field_82731_v));
-		EntityLivingBase iced = hit(MCreatorDiamondSword40.block);
+		assertTrue(hit(MCreatorStoneSword10.item).func_70644_a(MobEffects.field_188424_y));
+		assertTrue(hit(MCreatorGoldSword20.item).func_70644_a(MobEffects.field_82731_v));
+		EntityLivingBase iced = hit(MCreatorDiamondSword40.item);
 		assertTrue(iced.func_70644_a(MobEffects.field_76421_d) && iced.func_70644_a(MobEffects.field_76419_f));
 	}
 
@@ -54,39 +54,39 @@ class WeaponTest extends LoadedMod {
 
 	@Test
 	void theCrossbow20sBoltWithersTheMobItHits() {
-		EntityLivingBase target = shootABiter(MCreatorCrossbow20.block, Items.field_151032_g);
+		EntityLivingBase target = shootABiter(MCreatorCrossbow20.item, Items.field_151032_g);
 		assertTrue(target.func_110143_aJ() < 30);
 		assertTrue(target.func_70644_a(MobEffects.field_82731_v));
 	}
 
 	@Test
 	void theCrossbowShootsOneCriticalArrowPerArrowItHas() {
-		EntityArrow bolt = shoot(MCreatorCrossbow.block, Items.field_151032_g);
+		EntityArrow bolt = shoot(MCreatorCrossbow.item, Items.field_151032_g);
 		assertTrue(bolt instanceof MCreatorCrossbow.EntityArrowCustom && bolt.func_70241_g());
 		assertEquals(2.0, bolt.func_70242_d());
 		assertEquals(4, count(Items.field_151032_g));
 		newWorld();
-		assertNull(shoot(MCreatorCrossbow.block, null));
+		assertNull(shoot(MCreatorCrossbow.item, null));
 	}
 
 	@Test
 	void theWandShootsBlazePowderThatSetsItsTargetAlightAndTheStaffGhastTears() {
-		assertTrue(shootABiter(MCreatorWoodenWand.block, Items.field_151065_br).func_70027_ad());
+		assertTrue(shootABiter(MCreatorWoodenWand.item, Items.field_151065_br).func_70027_ad());
 		newWorld();
-		assertTrue(shoot(MCreatorWaterStaff.block, Items.field_151073_bk) instanceof MCreatorWaterStaff.EntityArrowCustom);
+		assertTrue(shoot(MCreatorWaterStaff.item, Items.field_151073_bk) instanceof MCreatorWaterStaff.EntityArrowCustom);
 		assertEquals(4, count(Items.field_151073_bk));
 	}
 
 	@Test
 	void theBaseWeaponsBurnInTheFurnace() {
-		assertEquals(300, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorCrossbow.block)));
-		assertEquals(200, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorWoodenWand.block)));
-		assertEquals(300, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorWoodenMace.block)));
+		assertEquals(300, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorCrossbow.item)));
+		assertEquals(200, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorWoodenWand.item)));
+		assertEquals(300, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorWoodenMace.item)));
 	}
 
 	@Test
 	void theWoodenMaceHasItsUsesAndDamage() {
-		assertEquals(500, MCreatorWoodenMace.block.func_77612_l());
-		assertEquals(9.0F, ((ItemSword) MCreatorWoodenMace.block).func_150931_i());
+		assertEquals(500, MCreatorWoodenMace.item.func_77612_l());
+		assertEquals(9.0F, ((ItemSword) MCreatorWoodenMace.item).func_150931_i());
 	}
 }
