@@ -95,8 +95,8 @@ public class MCreatorRaccoon extends cube_world.ModElement {
 			
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
 			
-			// EntityPlayerMP extends EntityPlayer, so task 7 already covers every target task 7
-			// and task 6 find.
+			// EntityPlayerMP extends EntityPlayer, so task 6 already covers every target task 7
+			// finds.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 		}
