@@ -62,9 +62,9 @@ public class MCreatorBananaSplit extends cube_world.ModElement {
 			super.func_77849_c(itemstack, world, entity);
 			{
 				// "entity" is the only dependency passed to the procedure.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBowlEffect.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBowlEffect.executeProcedure(dependencies);
 			}
 		}
 

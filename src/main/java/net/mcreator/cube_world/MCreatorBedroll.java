@@ -86,9 +86,9 @@ public class MCreatorBedroll extends cube_world.ModElement {
 			{
 				// The procedure receives only the clicking player under the key "entity". No world
 				// or position values are passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity",entity);
-				MCreatorBedrollEffect.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity",entity);
+				MCreatorBedrollEffect.executeProcedure(dependencies);
 			}
 			return true;
 		}

@@ -57,9 +57,9 @@ public class MCreatorBloodorangeJuice extends cube_world.ModElement {
 			super.func_77849_c(itemstack, world, entity);
 			{
 				// The procedure reads the eater from the "entity" key.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBottleEffect.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBottleEffect.executeProcedure(dependencies);
 			}
 		}
 	}

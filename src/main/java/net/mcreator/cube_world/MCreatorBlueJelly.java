@@ -57,9 +57,9 @@ public class MCreatorBlueJelly extends cube_world.ModElement {
 			super.func_77849_c(itemstack, world, entity);
 			{
 				// The bowl procedure receives only the entity, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBowlEffect.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBowlEffect.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -58,9 +58,9 @@ public class MCreatorCactusPotion extends cube_world.ModElement {
 			{
 				// Only the entity goes into the map, so it is the sole input the procedure gets
 				// from here.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorCactusEffect.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorCactusEffect.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -50,9 +50,9 @@ public class MCreatorChocolateCake extends cube_world.ModElement {
 			// The base eaten handling runs before the procedure fires.
 			super.func_77849_c(itemstack, world, entity);
 			// The procedure receives only the eating entity, under the key "entity".
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorTheLieEvent.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorTheLieEvent.executeProcedure(dependencies);
 		}
 	}
 }

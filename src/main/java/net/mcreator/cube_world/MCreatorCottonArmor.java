@@ -40,9 +40,9 @@ public class MCreatorCottonArmor extends cube_world.ModElement {
 				0, EntityEquipmentSlot.FEET) {
 			// Runs each tick while the boots are worn, passing only the wearer to the procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				java.util.HashMap $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorCottonEffect.executeProcedure($_dependencies);
+				java.util.HashMap dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorCottonEffect.executeProcedure(dependencies);
 			}
 		}.func_77655_b("cottonarmorboots").setRegistryName("cottonarmorboots").func_77637_a(MCreatorCubeWorldMod.tab));
 	}

@@ -195,9 +195,9 @@ public class MCreatorCrossbow20 extends cube_world.ModElement {
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorUnholySpiritEffect.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorUnholySpiritEffect.executeProcedure(dependencies);
 			}
 		}
 

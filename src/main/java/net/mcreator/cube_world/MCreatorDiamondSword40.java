@@ -43,9 +43,9 @@ public class MCreatorDiamondSword40 extends cube_world.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
 				// Only "entity" is supplied.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorIceSpiritEffect.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				MCreatorIceSpiritEffect.executeProcedure(dependencies);
 				return true;
 			}
 

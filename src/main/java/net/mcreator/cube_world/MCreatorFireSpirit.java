@@ -88,13 +88,13 @@ public class MCreatorFireSpirit extends cube_world.ModElement {
 
 
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
+                HashMap<String, Object> dependencies = new HashMap<>();
 
                 // The key "entity" must match the name the procedure reads. The placer is passed
                 // exactly as received.
-                $_dependencies.put("entity", entity);
+                dependencies.put("entity", entity);
 
-                MCreatorBeetleBossEvent.executeProcedure($_dependencies);
+                MCreatorBeetleBossEvent.executeProcedure(dependencies);
             }
 
         }

@@ -41,9 +41,9 @@ public class MCreatorGoldSword10 extends cube_world.ModElement {
 				{
 					// Only the struck entity is passed. sourceentity, the attacker, never reaches
 					// the procedure.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorWindSpiritEffect.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorWindSpiritEffect.executeProcedure(dependencies);
 				}
 				// Returns true on every hit, whatever super returned.
 				return true;

@@ -40,10 +40,10 @@ public class MCreatorGoldSword20 extends cube_world.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The superclass runs first so its own handling of the stack still happens.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only entity is passed on; sourceentity never reaches the procedure.
-				MCreatorUnholySpiritEffect.executeProcedure($_dependencies);
+				MCreatorUnholySpiritEffect.executeProcedure(dependencies);
 				// Always true, whatever the procedure did.
 				return true;
 			}

@@ -39,9 +39,9 @@ public class MCreatorGoldSword40 extends cube_world.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The superclass runs first so its stack handling is kept.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorIceSpiritEffect.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorIceSpiritEffect.executeProcedure(dependencies);
 				// Always true, whatever the procedure did.
 				return true;
 			}

@@ -14,14 +14,14 @@ public class MCreatorIceSpiritEffect extends cube_world.ModElement {
 	public MCreatorIceSpiritEffect(cube_world instance) {
 		super(instance);
 	}
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Needs the key "entity". If it is missing or null, an error goes to stderr and nothing is
 		// applied.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorIceSpiritEffect!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks is 3 seconds at 20 ticks per second; amplifier 1 is level II.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));

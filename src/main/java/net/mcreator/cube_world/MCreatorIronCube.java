@@ -69,9 +69,9 @@ public class MCreatorIronCube extends cube_world.ModElement {
 		public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
 			// The superclass runs first, then only the entity argument is handed on.
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorIronCubeEvent.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorIronCubeEvent.executeProcedure(dependencies);
 		}
 	}
 }

@@ -48,9 +48,9 @@ public class MCreatorLinenArmor extends cube_world.ModElement {
 					// only the wearer.
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							MCreatorLinenEffect.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							MCreatorLinenEffect.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("linenarmorboots").setRegistryName("linenarmorboots").func_77637_a(MCreatorCubeWorldMod.tab));

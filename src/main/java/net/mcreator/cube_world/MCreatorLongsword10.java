@@ -36,9 +36,9 @@ public class MCreatorLongsword10 extends cube_world.ModElement {
         	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
     			super.func_77644_a(itemstack, entity, sourceentity);
     			{
-    				HashMap<String, Object> $_dependencies = new HashMap<>();
-    				$_dependencies.put("entity", entity);
-    				MCreatorWindSpiritEffect.executeProcedure($_dependencies);
+    				HashMap<String, Object> dependencies = new HashMap<>();
+    				dependencies.put("entity", entity);
+    				MCreatorWindSpiritEffect.executeProcedure(dependencies);
     			}
     			return true;
     		}

@@ -60,9 +60,9 @@ public class MCreatorMangoJuice extends cube_world.ModElement {
             super.func_77849_c(itemStack, world, entity);
 
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                MCreatorBottleEffect.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                MCreatorBottleEffect.executeProcedure(dependencies);
             }
 
         }

@@ -57,9 +57,9 @@ public class MCreatorPurpleJelly extends cube_world.ModElement {
 			{
 				// Only the eating entity is passed in; the procedure gets no world, stack or
 				// coordinates.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBowlEffect.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBowlEffect.executeProcedure(dependencies);
 			}
 		}
 	}

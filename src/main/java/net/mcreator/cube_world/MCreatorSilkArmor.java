@@ -40,9 +40,9 @@ public class MCreatorSilkArmor extends cube_world.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							$_dependencies.put("entity", entity);
-							MCreatorSilkEffect.executeProcedure($_dependencies);
+							java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+							dependencies.put("entity", entity);
+							MCreatorSilkEffect.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("silkarmorboots").setRegistryName("silkarmorboots").func_77637_a(MCreatorCubeWorldMod.tab));

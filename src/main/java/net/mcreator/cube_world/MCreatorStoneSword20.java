@@ -47,9 +47,9 @@ public class MCreatorStoneSword20 extends cube_world.ModElement {
 				// than the wielder.
 				super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorUnholySpiritEffect.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorUnholySpiritEffect.executeProcedure(dependencies);
 				}
 				return true;
 			}

@@ -52,9 +52,9 @@ public class MCreatorStoneSword40 extends cube_world.ModElement {
 				{
 					// The procedure gets only one dependency: the first entity argument under the
 					// key "entity".
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					MCreatorIceSpiritEffect.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+					MCreatorIceSpiritEffect.executeProcedure(dependencies);
 				}
 				return true;
 			}

@@ -53,9 +53,9 @@ public class MCreatorStrawberryCocktail extends cube_world.ModElement {
 			super.func_77849_c(itemStack, world, entity);
 			{
 				// The procedure receives only the consuming player, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBottleEffect.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBottleEffect.executeProcedure(dependencies);
 			}
 		}
 	}

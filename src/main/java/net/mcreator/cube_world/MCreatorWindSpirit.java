@@ -71,9 +71,9 @@ public class MCreatorWindSpirit extends cube_world.ModElement {
 			// The superclass runs first. After that only the entity argument goes to the
 			// procedure, and it may be any placer.
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorBeetleBossEvent.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorBeetleBossEvent.executeProcedure(dependencies);
 		}
 	}
 }

@@ -45,9 +45,9 @@ public class MCreatorWoodenMace20 extends cube_world.ModElement {
 						// super runs first so the inherited behaviour is kept before the effect is
 						// applied.
 						super.func_77644_a(itemstack, entity, sourceentity);
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorUnholySpiritEffect.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorUnholySpiritEffect.executeProcedure(dependencies);
 						// Returns true even when the effect does nothing.
 						return true;
 					}

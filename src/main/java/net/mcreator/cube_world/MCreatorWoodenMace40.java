@@ -43,9 +43,9 @@ public class MCreatorWoodenMace40 extends cube_world.ModElement {
 					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 						// super runs first, then the effect is applied.
 						super.func_77644_a(itemstack, entity, sourceentity);
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorIceSpiritEffect.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorIceSpiritEffect.executeProcedure(dependencies);
 						// Returns true whatever the effect did.
 						return true;
 					}

@@ -175,9 +175,9 @@ public class MCreatorWoodenWand10 extends cube_world.ModElement {
 		protected void func_184548_a(EntityLivingBase entity) {
 			// super runs first, then the entity passed in goes to MCreatorWindSpiritEffect.
 			super.func_184548_a(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorWindSpiritEffect.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorWindSpiritEffect.executeProcedure(dependencies);
 		}
 
 		@Override

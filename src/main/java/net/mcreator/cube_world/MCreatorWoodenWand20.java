@@ -96,9 +96,9 @@ public class MCreatorWoodenWand20 extends cube_world.ModElement {
          // Parent hit handling runs first. Then only the struck entity is passed on, under the key
          // "entity".
          super.func_184548_a(entity);
-         HashMap<String, Object> $_dependencies = new HashMap<>();
-         $_dependencies.put("entity", entity);
-         MCreatorUnholySpiritEffect.executeProcedure($_dependencies);
+         HashMap<String, Object> dependencies = new HashMap<>();
+         dependencies.put("entity", entity);
+         MCreatorUnholySpiritEffect.executeProcedure(dependencies);
       }
 
       @Override
