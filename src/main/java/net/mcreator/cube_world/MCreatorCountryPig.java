@@ -86,7 +86,7 @@ public class MCreatorCountryPig extends cube_world.ModElement {
 			this.func_94061_f(false);
 			// A lower number wins when goals in the same list conflict, so the melee attack (5)
 			// outranks wandering (6).
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliation goes in the second list, field_70715_bh. Passing false means nearby

@@ -109,7 +109,7 @@ public class MCreatorCrossbow20 extends cube_world.ModElement {
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
 								entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 						entityarrow.func_70243_d(true);
-						entityarrow.func_70239_b((double) (2));
+						entityarrow.func_70239_b(2);
 						entityarrow.func_70240_a(1);
 						itemstack.func_77972_a(1, entity);
 						// (int) truncates toward zero, so at z = -5.2 the sound plays at -4.5, not
@@ -119,7 +119,7 @@ public class MCreatorCrossbow20 extends cube_world.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch with power = 1: 1 / [1.2, 1.6) gives (0.625, 0.833], plus 0.5 gives
 						// (1.125, 1.333].
-						world.func_184148_a(null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
+						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);

@@ -139,7 +139,7 @@ public class MCreatorCrossbow40 extends cube_world.ModElement {
                int z = (int)entity.field_70161_v;
                // Pitch is 1/(r*0.4+1.2)+0.5. With r from 0 up to 1 this ranges from about 1.33
                // down to 1.125.
-               world.func_184148_a(null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+               world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
                if (flag) {
                   // An arrow shot without using ammo can only be picked up by creative players.
                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

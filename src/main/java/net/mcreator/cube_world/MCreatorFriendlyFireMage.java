@@ -284,7 +284,7 @@ public class MCreatorFriendlyFireMage extends cube_world.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height. Example: a target at y 64 with eyes 1.62 up
 			// gives aimY = 64.52.
-			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dy = aimY - entityarrow.field_70163_u;
 			double dz = target.field_70161_v - this.field_70161_v;

@@ -348,7 +348,7 @@ public class MCreatorFriendlyRanger extends cube_world.ModElement {
 			// lift is 0.2 times MathHelper's result on dx*dx + dz*dz. If that result is 10, the
 			// vertical aim rises by 2.0 so the shot arcs over longer gaps.
 			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
-			entityarrow.func_70186_c(dx, dy + (double) lift, dz, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6f, 12.0f);
 			// The projectile only exists in the world once spawned here.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

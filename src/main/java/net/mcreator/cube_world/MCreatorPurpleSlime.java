@@ -81,7 +81,7 @@ public class MCreatorPurpleSlime extends cube_world.ModElement {
 
 			// Within one task list a lower number runs first. Numbers 3 to 10 are spread over two
 			// lists, so only the order inside each list matters.
-			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));

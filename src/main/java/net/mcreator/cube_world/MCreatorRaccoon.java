@@ -87,7 +87,7 @@ public class MCreatorRaccoon extends cube_world.ModElement {
 
 			// Lower numbers run first within one task list. Only the order inside each of the two
 			// lists matters.
-			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			

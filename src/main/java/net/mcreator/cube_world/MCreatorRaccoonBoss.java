@@ -95,7 +95,7 @@ public class MCreatorRaccoonBoss extends cube_world.ModElement {
 
 			// Same task layout and priorities as MCreatorRaccoon, so keep the two in step when
 			// changing either.
-			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			

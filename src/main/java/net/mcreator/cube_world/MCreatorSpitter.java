@@ -198,14 +198,14 @@ public class MCreatorSpitter extends cube_world.ModElement {
 			// the vertical offset below.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye level.
-			double aimY = (target.field_70163_u + (double) target.func_70047_e() - 1.1);
+			double aimY = (target.field_70163_u + target.func_70047_e() - 1.1);
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dy = aimY - entityarrow.field_70163_u;
 			double dz = target.field_70161_v - this.field_70161_v;
 			// Extra lift grows with horizontal distance to offset the drop. With offsets of 6 and
 			// 8 on x and z, the distance is sqrt(100) = 10, which adds 2.0 upward.
 			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-			entityarrow.func_70186_c(dx, dy + (double) lift, dz, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -127,7 +127,7 @@ public class MCreatorUnfriendlyFireMage extends cube_world.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Lower numbers win. The ranged attack added below, at 1, outranks wandering.
-			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Target order: whoever hurt it first, then friendly mobs and players by the listed
@@ -195,7 +195,7 @@ public class MCreatorUnfriendlyFireMage extends cube_world.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims at 1.1 below the target's eye height, measured from the projectile's starting
 			// height.
-			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dy = aimY - entityarrow.field_70163_u;
 			double dz = target.field_70161_v - this.field_70161_v;
@@ -203,7 +203,7 @@ public class MCreatorUnfriendlyFireMage extends cube_world.ModElement {
 			// distance of 10, which adds 2.0 upward.
 			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// The last two arguments are 1.6 and 12.0.
-			entityarrow.func_70186_c(dx, dy + (double) lift, dz, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 
 			// Spawned only after its heading has been set.
 			this.field_70170_p.func_72838_d(entityarrow);

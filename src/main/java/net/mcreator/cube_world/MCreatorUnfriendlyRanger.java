@@ -285,7 +285,7 @@ public class MCreatorUnfriendlyRanger extends cube_world.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
 			// Aims 1.1 below the target's eye height.
-			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
 
 			double dx = target.field_70165_t - this.field_70165_t;
 
@@ -299,7 +299,7 @@ public class MCreatorUnfriendlyRanger extends cube_world.ModElement {
 			// 10 * 0.2 = 2.0 added to the vertical component.
 			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 
-			entityarrow.func_70186_c(dx, dy + (double) lift, dz, 1.6F, (float) 12);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, (float) 12);
 
 			this.field_70170_p.func_72838_d(entityarrow);
 

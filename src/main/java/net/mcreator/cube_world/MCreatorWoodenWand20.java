@@ -155,7 +155,7 @@ public class MCreatorWoodenWand20 extends cube_world.ModElement {
                int z = (int)entity.field_70161_v;
                // nextFloat is in [0,1), so the pitch is 1/(1.2 to 1.6) + 0.5, about 1.125 to
                // 1.333.
-               world.func_184148_a(null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+               world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
                // Shots with flag set take no ammo and can be picked up only in creative mode.
                if(flag) {
                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
