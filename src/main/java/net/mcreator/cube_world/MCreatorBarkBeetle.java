@@ -158,8 +158,7 @@ public class MCreatorBarkBeetle extends cube_world.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			ItemStack itemstack = new ItemStack(Items.field_151025_P, 1);
-			this.func_145779_a(itemstack.func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), 1);
 		}
 	}
 

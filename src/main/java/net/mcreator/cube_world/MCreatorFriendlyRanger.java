@@ -295,20 +295,17 @@ public class MCreatorFriendlyRanger extends cube_world.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			return soundevent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			SoundEvent soundevent = SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("cube_world:mob.human.hurt"));
-			return soundevent;
 		}
 
 		public SoundEvent func_184615_bR() {
-			SoundEvent soundevent = SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
-			return soundevent;
 		}
 
 		@Override
@@ -366,8 +363,7 @@ public class MCreatorFriendlyRanger extends cube_world.ModElement {
 		 * Always drops exactly one crossbow item. lootingModifier is not read.
 		 */
 		protected void dropRareDrop(int lootingModifier) {
-			ItemStack stackToSpawnEP = new ItemStack(MCreatorCrossbow.item, 1);
-			this.func_145779_a(stackToSpawnEP.func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorCrossbow.item, 1).func_77973_b(), 1);
 		}
 	}
 

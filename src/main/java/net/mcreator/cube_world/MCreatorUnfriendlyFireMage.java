@@ -150,8 +150,7 @@ public class MCreatorUnfriendlyFireMage extends cube_world.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			ItemStack itemStack = new ItemStack(Items.field_151065_br, 1);
-			return itemStack.func_77973_b();
+			return new ItemStack(Items.field_151065_br, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
