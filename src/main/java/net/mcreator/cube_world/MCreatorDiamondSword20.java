@@ -28,7 +28,7 @@ public class MCreatorDiamondSword20 extends cube_world.ModElement {
       instance.items.add(() -> {
          // Uses the same material numbers as diamondsword10; only the effect applied on hit
          // differs.
-         return (new ItemSword(EnumHelper.addToolMaterial("DIAMONDSWORD20", 1, 1562, 0.0F, 3.0F, 0)) {
+         return new ItemSword(EnumHelper.addToolMaterial("DIAMONDSWORD20", 1, 1562, 0.0F, 3.0F, 0)) {
             public Set<String> getToolClasses(ItemStack stack) {
                // The map only serves to produce the single-entry key set {"sword"}.
                HashMap ret = new HashMap();
@@ -46,7 +46,7 @@ public class MCreatorDiamondSword20 extends cube_world.ModElement {
                MCreatorUnholySpiritEffect.executeProcedure(dependencies);
                return true;
             }
-         }.func_77655_b("diamondsword20").setRegistryName("diamondsword20")).func_77637_a(CreativeTabs.field_78037_j);
+         }.func_77655_b("diamondsword20").setRegistryName("diamondsword20").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

@@ -27,14 +27,14 @@ public class MCreatorDiamondSword30 extends cube_world.ModElement {
       instance.items.add(() -> {
          // This material differs from the other two swords only in the fifth argument, 6.0 instead
          // of 3.0.
-         return (new ItemSword(EnumHelper.addToolMaterial("DIAMONDSWORD30", 1, 1562, 0.0F, 6.0F, 0)) {
+         return new ItemSword(EnumHelper.addToolMaterial("DIAMONDSWORD30", 1, 1562, 0.0F, 6.0F, 0)) {
             public Set<String> getToolClasses(ItemStack stack) {
                // The map only serves to produce the single-entry key set {"sword"}.
                HashMap ret = new HashMap();
                ret.put("sword", 1);
                return ret.keySet();
             }
-         }.func_77655_b("diamondsword30").setRegistryName("diamondsword30")).func_77637_a(CreativeTabs.field_78037_j);
+         }.func_77655_b("diamondsword30").setRegistryName("diamondsword30").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 
